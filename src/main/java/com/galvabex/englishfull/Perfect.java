@@ -76,7 +76,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
             ing3, he_she_it_nast3, he_she_it_past3, i_nast3, i_past3, you_nast3, you_past3;
     /**
      * Second accepted answer for each field, set only when the displayed form carries an
-     * alternative in parentheses. Otherwise it keeps whatever value it had before.
+     * alternative in parentheses. Otherwise it is null: each check clears it first.
      */
     String ititlepastStr2, youtitlepastStr2, hesheittitlepastStr2, ititlepresentStr2, youtitlepresentStr2,
             hesheittitlepresentStr2, ititlefutureStr2;
@@ -288,6 +288,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                 // icon until the full form has been entered.
                 String a = ititlepastEdit.getText().toString();
                 String b = ititlepast.getText().toString();
+                ititlepastStr2 = null;
                 // A label such as "had awoken (awaked)" allows two answers. b becomes the first
                 // form, "had awoken", and the Str2 field takes the form in parentheses, "had
                 // awaked". The typed text must match one of them in full, auxiliary included,
@@ -479,7 +480,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                 // accepts "had gone" or "HAD GONE" but not "gone".
                 boolean solution1 = a.equalsIgnoreCase(b);
                 // The non-short-circuit "|" evaluates both comparisons every time.
-                // equalsIgnoreCase returns false for a null argument, so while Str2 is still null
+                // equalsIgnoreCase returns false for a null argument, so while Str2 is null
                 // only b decides the result.
                 if (a.equalsIgnoreCase(ititlepastStr2) | solution1) {
                     ititlepastOk.setBackgroundResource(R.drawable.ic_action_beenhere);
@@ -562,6 +563,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                 // Read again on each change. b is the hidden label's text, not the typed text.
                 String a = youtitlepastEdit.getText().toString();
                 String b = youtitlepast.getText().toString();
+                youtitlepastStr2 = null;
                 if (b.equalsIgnoreCase("had awoken (awaked)")) {
                     youtitlepastStr2 = "had awaked";
                     b = "had awoken";
@@ -813,6 +815,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
             public void afterTextChanged(Editable s) {
                 String a = hesheittitlepastEdit.getText().toString();
                 String b = hesheittitlepast.getText().toString();
+                hesheittitlepastStr2 = null;
                 if (b.equalsIgnoreCase("had awoken (awaked)")) {
                     hesheittitlepastStr2 = "had awaked";
                     b = "had awoken";
@@ -1062,6 +1065,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
             public void afterTextChanged(Editable s) {
                 String a = ititlepresentEdit.getText().toString();
                 String b = ititlepresent.getText().toString();
+                ititlepresentStr2 = null;
                 if (b.equalsIgnoreCase("have awoken (awaked)")) {
                     ititlepresentStr2 = "have awaked";
                     b = "have awoken";
@@ -1312,6 +1316,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
             public void afterTextChanged(Editable s) {
                 String a = youtitlepresentEdit.getText().toString();
                 String b = youtitlepresent.getText().toString();
+                youtitlepresentStr2 = null;
                 if (b.equalsIgnoreCase("have awoken (awaked)")) {
                     youtitlepresentStr2 = "have awaked";
                     b = "have awoken";
@@ -1561,6 +1566,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
             public void afterTextChanged(Editable s) {
                 String a = hesheittitlepresentEdit.getText().toString();
                 String b = hesheittitlepresent.getText().toString();
+                hesheittitlepresentStr2 = null;
                 if (b.equalsIgnoreCase("has awoken (awaked)")) {
                     hesheittitlepresentStr2 = "has awaked";
                     b = "has awoken";
@@ -1810,6 +1816,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
             public void afterTextChanged(Editable s) {
                 String a = ititlefutureEdit.getText().toString();
                 String b = ititlefuture.getText().toString();
+                ititlefutureStr2 = null;
                 if (b.equalsIgnoreCase("will have awoken (awaked)")) {
                     ititlefutureStr2 = "will have awaked";
                     b = "will have awoken";

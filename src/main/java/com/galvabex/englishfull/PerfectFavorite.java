@@ -118,7 +118,7 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
     LinearLayout surface;
     /**
      * These hold the second accepted form for each field, taken from a parenthesised label such as
-     * "had burnt (burned)". They stay null until such a label has been checked once.
+     * "had burnt (burned)", and null otherwise: each check clears its field first.
      */
     String ititlepastStr2;
     String youtitlepastStr2;
@@ -450,6 +450,7 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                 // The expected answer is read from the hidden label rather than from been, so it
                 // always matches what answer mode shows.
                 String GetQ = ititlepast.getText().toString();
+                ititlepastStr2 = null;
                 // Each label shows "had " + been. For verbs whose been text carries a second form
                 // in parentheses, this chain splits it. GetQ keeps the first form and
                 // ititlepastStr2 gets the form in parentheses, so either one is accepted. For
@@ -605,7 +606,7 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                     GetQ = "had woken";
                 }
                 Boolean result1 = editQ.equalsIgnoreCase(GetQ);
-                // If no parenthesised form has been seen yet, ititlepastStr2 is still null.
+                // If the label has no parenthesised form, ititlepastStr2 is null.
                 // equalsIgnoreCase(null) is false, so then only GetQ can match.
                 Boolean result2 = editQ.equalsIgnoreCase(ititlepastStr2);
                 // The non-short-circuit | evaluates both results. Either match counts as a correct
@@ -760,6 +761,7 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                 // Тут получаем текст, который ввел пользователь
                 String editQ = youtitlepastEdit.getText().toString();
                 String GetQ = youtitlepast.getText().toString();
+                youtitlepastStr2 = null;
                 if (GetQ.equalsIgnoreCase("had awoken (awaked)")) {
                     youtitlepastStr2 = "had awaked";
                     GetQ = "had awoken";
@@ -1050,6 +1052,7 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                 // Тут получаем текст, который ввел пользователь
                 String editQ = hesheittitlepastEdit.getText().toString();
                 String GetQ = hesheittitlepast.getText().toString();
+                hesheittitlepastStr2 = null;
                 // Same table as the other past fields, writing the second form to
                 // hesheittitlepastStr2.
                 if (GetQ.equalsIgnoreCase("had awoken (awaked)")) {
@@ -1344,6 +1347,7 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                 // Тут получаем текст, который ввел пользователь
                 String editQ = ititlepresentEdit.getText().toString();
                 String GetQ = ititlepresent.getText().toString();
+                ititlepresentStr2 = null;
                 // The present table uses "have", so these entries must carry the same auxiliary as
                 // the label. For example, "have dreamt (dreamed)" accepts "have dreamt" or "have
                 // dreamed".
@@ -1636,6 +1640,7 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                 // Тут получаем текст, который ввел пользователь
                 String editQ = youtitlepresentEdit.getText().toString();
                 String GetQ = youtitlepresent.getText().toString();
+                youtitlepresentStr2 = null;
                 // Same "have" table, writing the second form to youtitlepresentStr2.
                 if (GetQ.equalsIgnoreCase("have awoken (awaked)")) {
                     youtitlepresentStr2 = "have awaked";
@@ -1927,6 +1932,7 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                 // Тут получаем текст, который ввел пользователь
                 String editQ = hesheittitlepresentEdit.getText().toString();
                 String GetQ = hesheittitlepresent.getText().toString();
+                hesheittitlepresentStr2 = null;
                 // This table uses "has" because the label does. For example, "has smelt (smelled)"
                 // accepts "has smelt" or "has smelled".
                 if (GetQ.equalsIgnoreCase("has awoken (awaked)")) {
@@ -2220,6 +2226,7 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                 // Тут получаем текст, который ввел пользователь
                 String editQ = ititlefutureEdit.getText().toString();
                 String GetQ = ititlefuture.getText().toString();
+                ititlefutureStr2 = null;
                 // The future table carries the two-word auxiliary. For example, "will have woken
                 // (waked)" accepts "will have woken" or "will have waked".
                 if (GetQ.equalsIgnoreCase("will have awoken (awaked)")) {
