@@ -4,6 +4,8 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
@@ -12,6 +14,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,6 +29,9 @@ public class MainActivity extends AppCompatActivity {
     String[] be, was_were, been, translate, be_trans, was_were_trans, been_trans, ing,
             he_she_it_nast, he_she_it_past, i_nast, i_past, you_nast, you_past;
     ListView listview;
+    // true while the list shows only the favourites; shown holds the listed verbs' indices
+    boolean favorites;
+    ArrayList<Integer> shown = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,8 +70,44 @@ public class MainActivity extends AppCompatActivity {
         page(R.id.page10, Crosswords10.class);
 
         listview = (ListView) findViewById(R.id.listview);
+        list();
+        listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                verb(shown.get(position));
+            }
+        });
+        // The favourites entry switches the list between all verbs and the favourites.
+        final TextView favoritesView = (TextView) findViewById(R.id.favorites);
+        favoritesView.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                favorites = !favorites;
+                favoritesView.setText(favorites ? R.string.allverbs : R.string.favorites);
+                list();
+            }
+        });
+    }
+
+    // Lists every verb, or only the favourites ("yes" rows of mystring, nomer 1-based) in the
+    // order SimpleFavorite and PerfectFavorite walk them.
+    private void list() {
+        shown.clear();
+        if (favorites) {
+            DBHelper dbHelper = new DBHelper(this);
+            SQLiteDatabase db = dbHelper.getWritableDatabase();
+            Cursor c = db.query("mystring", new String[]{"nomer"}, "favorite = ?",
+                    new String[]{"yes"}, null, null, null);
+            while (c.moveToNext()) {
+                shown.add(c.getInt(0) - 1);
+            }
+            c.close();
+            dbHelper.close();
+        } else {
+            for (int i = 0; i < be.length; i++) {
+                shown.add(i);
+            }
+        }
         ArrayList<Map<String, String>> rows = new ArrayList<>();
-        for (int i = 0; i < be.length; i++) {
+        for (int i : shown) {
             Map<String, String> row = new HashMap<>();
             row.put("be", be[i]);
             row.put("translate", translate[i]);
@@ -73,11 +115,6 @@ public class MainActivity extends AppCompatActivity {
         }
         listview.setAdapter(new SimpleAdapter(this, rows, android.R.layout.simple_list_item_2,
                 new String[]{"be", "translate"}, new int[]{android.R.id.text1, android.R.id.text2}));
-        listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                verb(position);
-            }
-        });
     }
 
     // Each page entry opens its crossword page; the page's back and up come to Main, this screen.
@@ -90,7 +127,8 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
-    // Opens the card of verb i with the 14 forms as String extras, the way the tense screens read them.
+    // Opens the card of verb i with the 14 forms as String extras, the way the tense screens read them;
+    // from the favourites with fav "yes", so that its Simple and Perfect walk the favourites.
     private void verb(int i) {
         Intent intent = new Intent(this, SingleItemView.class);
         intent.putExtra("be", be[i]);
@@ -108,7 +146,7 @@ public class MainActivity extends AppCompatActivity {
         intent.putExtra("you_nast", you_nast[i]);
         intent.putExtra("you_past", you_past[i]);
         intent.putExtra("toast", "main");
-        intent.putExtra("fav", "no");
+        intent.putExtra("fav", favorites ? "yes" : "no");
         startActivity(intent);
         finish();
     }
