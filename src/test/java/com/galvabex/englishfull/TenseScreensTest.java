@@ -1,0 +1,115 @@
+package com.galvabex.englishfull;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static com.galvabex.englishfull.Screens.card;
+import static com.galvabex.englishfull.Screens.next;
+import static com.galvabex.englishfull.Screens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class TenseScreensTest {
+
+    private static final int[] EDITS = {R.id.ititlepastEdit, R.id.youtitlepastEdit, R.id.hesheittitlepastEdit,
+            R.id.ititlepresentEdit, R.id.youtitlepresentEdit, R.id.hesheittitlepresentEdit, R.id.ititlefutureEdit};
+    private static final int[] OKS = {R.id.ititlepastOk, R.id.youtitlepastOk, R.id.hesheittitlepastOk,
+            R.id.ititlepresentOk, R.id.youtitlepresentOk, R.id.hesheittitlepresentOk, R.id.ititlefutureOk};
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    // Types into field i and returns the mark it shows (tick or cross).
+    private static int type(Activity a, int i, String answer) {
+        ((EditText) a.findViewById(EDITS[i])).setText(answer);
+        return shadowOf(a.findViewById(OKS[i]).getBackground()).getCreatedFromResId();
+    }
+
+    // Exercise on; a wrong answer is crossed, the right ones (a double form's alternative first)
+    // ticked, and seven of seven shows the surface with fireworks and a praise phrase.
+    private static void exercise(Activity a, String wrong, String... right) {
+        shadowOf(a).clickMenuItem(R.id.go);
+        assertEquals(View.GONE, a.findViewById(R.id.ititlepast).getVisibility());
+        assertEquals(R.drawable.ic_action_close, type(a, 0, wrong));
+        LinearLayout surface = (LinearLayout) a.findViewById(R.id.surface);
+        for (int i = 0; i < 7; i++) {
+            assertEquals(View.GONE, surface.getVisibility());
+            assertEquals(R.drawable.ic_action_beenhere, type(a, i, right[i]));
+        }
+        assertEquals(View.VISIBLE, surface.getVisibility());
+        assertTrue(surface.getChildAt(0) instanceof FireworkLayout);
+        List<String> praise = new ArrayList<>();
+        for (int i = 0; i < 28; i++) {
+            praise.add(a.getString(a.getResources().getIdentifier("kmpl" + i, "string", a.getPackageName())));
+        }
+        assertTrue(praise.contains(text(a, R.id.translete)));
+    }
+
+    // next, then a left swipe on the scroll view, each show the following verb; back opens its card.
+    private static void steps(Activity a, String next, String swiped, String verb) throws Exception {
+        a.findViewById(R.id.next).performClick();
+        assertEquals(next, text(a, R.id.ititlepast));
+        assertEquals(View.GONE, a.findViewById(R.id.surface).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.ititlepastEdit).getVisibility());
+        View scroll = a.findViewById(R.id.scroll);
+        long t = SystemClock.uptimeMillis();
+        float[][] moves = {{MotionEvent.ACTION_DOWN, 600}, {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 200}};
+        for (int i = 0; i < moves.length; i++) {
+            shadowOf(scroll).getOnTouchListener().onTouch(scroll,
+                    MotionEvent.obtain(t, t + 20 * i, (int) moves[i][0], moves[i][1], 300, 0));
+        }
+        assertEquals(swiped, text(a, R.id.ititlepast));
+        a.onBackPressed();
+        SingleItemView card = next(a);
+        assertEquals(verb, text(card, R.id.betext));
+    }
+
+    @Test
+    public void simpleShowsStepsAndExercisesTheVerb() throws Exception {
+        Simple simple = tap("burn", false, R.id.simple);
+        assertEquals("burnt (burned)", text(simple, R.id.youtitlepast));
+        assertEquals("burns", text(simple, R.id.hesheittitlepresent));
+        assertEquals("will burn", text(simple, R.id.ititlefuture));
+        exercise(simple, "burn", "burned", "burnt", "BURNT", "burn", "burn", "burns", "will burn");
+        steps(simple, "burst", "bought", "buy");
+    }
+
+    @Test
+    public void perfectShowsStepsAndExercisesTheVerb() throws Exception {
+        Perfect perfect = tap("burn", false, R.id.perfect);
+        assertEquals("has burnt (burned)", text(perfect, R.id.hesheittitlepresent));
+        assertEquals("will have burnt (burned)", text(perfect, R.id.ititlefuture));
+        exercise(perfect, "had burn", "had burned", "had burnt", "HAD BURNT",
+                "have burned", "have burnt", "has burned", "will have burnt");
+        steps(perfect, "had burst", "had bought", "buy");
+    }
+
+    @Test
+    public void aStaleAlternativeIsNotAcceptedOnTheNextVerb() throws Exception {
+        card("burn", false).findViewById(R.id.favorite).performClick();
+        card("burst", false).findViewById(R.id.favorite).performClick();
+        Activity[] screens = {tap("burn", false, R.id.perfect), tap("burn", true, R.id.perfect)};
+        for (Activity a : screens) {
+            shadowOf(a).clickMenuItem(R.id.go);
+            assertEquals(R.drawable.ic_action_beenhere, type(a, 0, "had burned"));
+            a.findViewById(R.id.next).performClick();
+            shadowOf(a).clickMenuItem(R.id.go);
+            assertEquals(R.drawable.ic_action_close, type(a, 0, "had burned"));
+        }
+    }
+}
