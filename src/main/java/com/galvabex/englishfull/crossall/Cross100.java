@@ -544,7 +544,7 @@ public class Cross100 extends AppCompatActivity {
         // The theme name is read from a separate preference file under "Name". setTheme has to run
         // before setContentView to affect the inflated views. A value matching none of the four
         // names leaves the theme declared for the activity.
-        SharedPreferences thiemsetting = getSharedPreferences("PersonalAccountpremprem", Context.MODE_PRIVATE);
+        SharedPreferences thiemsetting = getSharedPreferences("PersonalAccountprem", Context.MODE_PRIVATE);
         String thiem = thiemsetting.getString("Name", "");
         // The comparisons ignore case, so a stored "sea" selects AppTheme as well.
         if (thiem.equalsIgnoreCase("Sea"))

@@ -427,7 +427,7 @@ public class Cross51 extends AppCompatActivity {
         // The theme must be set before setContentView, since views take their styling when
         // inflated. Names are compared ignoring case. A value that matches none of the four names
         // keeps the theme declared for the activity.
-        SharedPreferences prefstema = getSharedPreferences("PersonalAccountpremprem", 0);
+        SharedPreferences prefstema = getSharedPreferences("PersonalAccountprem", 0);
         String theme = prefstema.getString("Name", "");
         if (theme.equalsIgnoreCase("Sea")) {
             setTheme(R.style.AppTheme);

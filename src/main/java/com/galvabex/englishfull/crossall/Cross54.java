@@ -445,7 +445,7 @@ public class Cross54 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The chosen colour theme is stored under "Name" in this file; an empty or unknown name
         // leaves the manifest theme in place.
-        SharedPreferences preferences = getSharedPreferences("PersonalAccountpremprem", MODE_PRIVATE);
+        SharedPreferences preferences = getSharedPreferences("PersonalAccountprem", MODE_PRIVATE);
         String userName = preferences.getString("Name", "");
         if (userName.equalsIgnoreCase("Sea")){
             setTheme(R.style.AppTheme);

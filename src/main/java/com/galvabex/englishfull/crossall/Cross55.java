@@ -498,10 +498,10 @@ public class Cross55 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The theme comes from the "Name" string in the "PersonalAccountpremprem" preferences,
+        // The theme comes from the "Name" string in the "PersonalAccountprem" preferences,
         // compared case-insensitively against four names. Any other value, including the ""
         // default when the key is absent, keeps the theme declared for the activity.
-        SharedPreferences premium = getSharedPreferences("PersonalAccountpremprem", Context.MODE_PRIVATE);
+        SharedPreferences premium = getSharedPreferences("PersonalAccountprem", Context.MODE_PRIVATE);
         String prem = premium.getString("Name", "");
         // setTheme has to run before setContentView so the views inflated from the layout pick up
         // the chosen style. A theme set after inflation would not restyle views that already

@@ -381,7 +381,7 @@ public class Cross57 extends AppCompatActivity {
         // up. The name stored under "Name" is compared ignoring case against four theme names. A
         // missing key gives "" and matches none of them, which leaves the theme declared for the
         // activity in place.
-        SharedPreferences setting = getSharedPreferences("PersonalAccountpremprem", MODE_PRIVATE);
+        SharedPreferences setting = getSharedPreferences("PersonalAccountprem", MODE_PRIVATE);
         String premium = setting.getString("Name", "");
         if (premium.equalsIgnoreCase("Sea")) {
             setTheme(R.style.AppTheme);}

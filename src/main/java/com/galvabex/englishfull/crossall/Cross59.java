@@ -268,10 +268,10 @@ public class Cross59 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The theme name is read from the "PersonalAccountpremprem" file. An empty or unknown name
+        // The theme name is read from the "PersonalAccountprem" file. An empty or unknown name
         // keeps the theme the manifest sets. setTheme has to run before setContentView to affect
         // the inflated views.
-        SharedPreferences dataPrem = getSharedPreferences("PersonalAccountpremprem", MODE_PRIVATE);
+        SharedPreferences dataPrem = getSharedPreferences("PersonalAccountprem", MODE_PRIVATE);
         String namePrem = dataPrem.getString("Name", "");
         if (namePrem.equalsIgnoreCase("Sea")){
             setTheme(R.style.AppTheme);}

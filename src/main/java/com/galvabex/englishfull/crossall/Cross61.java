@@ -525,7 +525,7 @@ String cross61;
         // The theme must be applied before setContentView, so the chosen colour name is read
         // first. A missing key gives the empty string, which matches none of the four names and
         // leaves the theme from the manifest.
-        String colorL = getSharedPreferences("PersonalAccountpremprem", Context.MODE_PRIVATE).getString("Name", "");
+        String colorL = getSharedPreferences("PersonalAccountprem", Context.MODE_PRIVATE).getString("Name", "");
 
         if (colorL.equalsIgnoreCase("Sea")) {
             setTheme(R.style.AppTheme);

@@ -413,7 +413,7 @@ public class Cross62 extends AppCompatActivity {
         // The theme must be set before setContentView(), because views take their styled
         // attributes when they are inflated. A missing or unmatched name leaves the theme from the
         // manifest.
-        SharedPreferences settings = getSharedPreferences("PersonalAccountpremprem", Context.MODE_PRIVATE);
+        SharedPreferences settings = getSharedPreferences("PersonalAccountprem", Context.MODE_PRIVATE);
         String name = settings.getString("Name", "");
         if (name.equalsIgnoreCase("Sea")){setTheme(R.style.AppTheme);}
         if (name.equalsIgnoreCase("Green apple")){setTheme(R.style.AppThemegreen);}

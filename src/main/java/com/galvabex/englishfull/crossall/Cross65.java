@@ -211,11 +211,11 @@ public class Cross65 extends AppCompatActivity {
 	@Override
 	protected void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Picks one of four themes from the name stored in the separate PersonalAccountpremprem
+		// Picks one of four themes from the name stored in the PersonalAccountprem
 		// preferences. setTheme must run before setContentView to affect the views it inflates. A
 		// name matching none of the four, including the empty default when nothing is stored,
 		// leaves the activity's declared theme in place.
-		SharedPreferences perssett= getSharedPreferences("PersonalAccountpremprem", Context.MODE_PRIVATE);
+		SharedPreferences perssett= getSharedPreferences("PersonalAccountprem", Context.MODE_PRIVATE);
 		String name=perssett.getString("Name", "");
 		if (name.equalsIgnoreCase("Sea")) {setTheme(R.style.AppTheme);}
 		if (name.equalsIgnoreCase("Green apple")) {setTheme(R.style.AppThemegreen);}

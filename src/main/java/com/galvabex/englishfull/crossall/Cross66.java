@@ -514,7 +514,7 @@ public class Cross66 extends AppCompatActivity {
         // The theme choice is read from a separate preferences file under the key Name. A missing
         // or unknown value matches none of the checks below, and the activity keeps its default
         // theme.
-        final String THEME_NAME = "PersonalAccountpremprem";
+        final String THEME_NAME = "PersonalAccountprem";
         SharedPreferences sPrefprem;
         sPrefprem = getSharedPreferences(THEME_NAME, MODE_PRIVATE);
         String typebackgr = sPrefprem.getString("Name", "");

@@ -514,7 +514,7 @@ public class Cross69 extends AppCompatActivity {
         // absent or unknown name leaves the theme the activity already has. setTheme has to run
         // before setContentView, because the layout is inflated with the theme in force at that
         // moment.
-        SharedPreferences sharedPref = getSharedPreferences("PersonalAccountpremprem", Context.MODE_PRIVATE);
+        SharedPreferences sharedPref = getSharedPreferences("PersonalAccountprem", Context.MODE_PRIVATE);
         String font = sharedPref.getString("Name", "");
         if(font.equalsIgnoreCase("Sea")) {
             setTheme(R.style.AppTheme);}

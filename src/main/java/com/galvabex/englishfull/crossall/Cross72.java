@@ -356,7 +356,7 @@ public class Cross72 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The theme must be set before setContentView to take effect. A stored name that matches
         // none of the four leaves the theme from the manifest.
-        final SharedPreferences PersonalAccount = getSharedPreferences("PersonalAccountpremprem", MODE_PRIVATE);
+        final SharedPreferences PersonalAccount = getSharedPreferences("PersonalAccountprem", MODE_PRIVATE);
         String login = PersonalAccount.getString("Name", "");
         if (login.equalsIgnoreCase("Sea")) {
             setTheme(R.style.AppTheme);

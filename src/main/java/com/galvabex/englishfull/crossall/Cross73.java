@@ -324,7 +324,7 @@ public class Cross73 extends AppCompatActivity {
 			// The theme has to be set before setContentView(), otherwise the inflated views would
 			// not use it. Names are matched ignoring case; any other stored name, or none at all,
 			// leaves the manifest theme.
-			SharedPreferences appPrefer=getSharedPreferences("PersonalAccountpremprem", MODE_PRIVATE);
+			SharedPreferences appPrefer=getSharedPreferences("PersonalAccountprem", MODE_PRIVATE);
 			String uname = appPrefer.getString("Name", "");
 			if (uname.equalsIgnoreCase("Sea")) {
 				setTheme(R.style.AppTheme);

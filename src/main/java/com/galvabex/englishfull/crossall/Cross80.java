@@ -415,7 +415,7 @@ public class Cross80 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SharedPreferences premsettings = getSharedPreferences("PersonalAccountpremprem", MODE_PRIVATE);
+        SharedPreferences premsettings = getSharedPreferences("PersonalAccountprem", MODE_PRIVATE);
         String Name = premsettings.getString("Name", "");
         // setTheme only takes effect before setContentView(). A missing or unknown name keeps the
         // theme from the manifest. Names are compared ignoring case.

@@ -467,7 +467,7 @@ public class Cross87 extends AppCompatActivity {
         // theme set after the layout is inflated would not style it. Each name check is
         // independent, but the four names differ, so at most one setTheme runs; an empty or
         // unknown name keeps the theme declared for the activity.
-        SharedPreferences prefTmp = getSharedPreferences("PersonalAccountpremprem", MODE_PRIVATE);
+        SharedPreferences prefTmp = getSharedPreferences("PersonalAccountprem", MODE_PRIVATE);
         String accountTmp = prefTmp.getString("Name", "");
         if (accountTmp.equalsIgnoreCase("Sea")) {
             setTheme(R.style.AppTheme);

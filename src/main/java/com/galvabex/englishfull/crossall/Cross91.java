@@ -392,9 +392,9 @@ public class Cross91 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The theme name comes from the preferences file PersonalAccountpremprem. An empty or
+        // The theme name comes from the preferences file PersonalAccountprem. An empty or
         // unknown name matches no branch and leaves the manifest theme in place.
-        String premName = getSharedPreferences("PersonalAccountpremprem",
+        String premName = getSharedPreferences("PersonalAccountprem",
                 MODE_PRIVATE).getString("Name", "");
         if (premName.equalsIgnoreCase("Sea")) setTheme(R.style.AppTheme);
         if (premName.equalsIgnoreCase("Green apple")) setTheme(R.style.AppThemegreen);

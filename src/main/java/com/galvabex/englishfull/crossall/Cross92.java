@@ -437,7 +437,7 @@ public class Cross92 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SharedPreferences personalAcc = getSharedPreferences("PersonalAccountpremprem", MODE_PRIVATE);
+        SharedPreferences personalAcc = getSharedPreferences("PersonalAccountprem", MODE_PRIVATE);
         String colorname = personalAcc.getString("Name", "");
         // setTheme only takes effect before setContentView. Names are compared ignoring case. An
         // unknown name, or the default "" when the key is missing, leaves the activity's default

@@ -489,7 +489,7 @@ public class Cross93 extends AppCompatActivity {
         // Theme name stored under "Name" in a separate preferences file. It has to be applied
         // before setContentView, because the theme is read when the layout is inflated; an empty
         // or unknown name leaves the activity's default theme in place.
-        SharedPreferences savedPrivate = getSharedPreferences("PersonalAccountpremprem", MODE_PRIVATE);
+        SharedPreferences savedPrivate = getSharedPreferences("PersonalAccountprem", MODE_PRIVATE);
         String clr = savedPrivate.getString("Name", "");
         // The four checks are independent ifs, but the names differ, so at most one setTheme call
         // runs.

@@ -456,10 +456,10 @@ public class Cross95 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         SharedPreferences mSettings1;
         String s1;
-        // The colour theme is chosen from the "Name" value in the "PersonalAccountpremprem"
+        // The colour theme is chosen from the "Name" value in the "PersonalAccountprem"
         // preferences. Only the four names below are recognized, compared ignoring case. A missing
         // or different value keeps the theme the activity was started with.
-        mSettings1 = getSharedPreferences("PersonalAccountpremprem", Context.MODE_PRIVATE);
+        mSettings1 = getSharedPreferences("PersonalAccountprem", Context.MODE_PRIVATE);
         s1 = mSettings1.getString("Name", "");
         if (s1.equalsIgnoreCase("Sea")) {
             // A theme has to be set before setContentView(), because views take their styling when

@@ -482,10 +482,10 @@ public class Cross98 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The theme name is read from the "PersonalAccountpremprem" file under "Name", defaulting
+        // The theme name is read from the "PersonalAccountprem" file under "Name", defaulting
         // to the empty string. It is matched ignoring case against four names, and any other value
         // keeps the theme the manifest gives this activity.
-        SharedPreferences personalacc = getSharedPreferences("PersonalAccountpremprem", Context.MODE_PRIVATE);
+        SharedPreferences personalacc = getSharedPreferences("PersonalAccountprem", Context.MODE_PRIVATE);
         String Name = personalacc.getString("Name", "");
 
         // setTheme has to come before setContentView, because the views take their styling from

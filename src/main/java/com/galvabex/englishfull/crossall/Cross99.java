@@ -423,7 +423,7 @@ public class Cross99 extends AppCompatActivity {
         // The account name picks one of four themes. An empty or unknown name matches none of
         // them, so no setTheme() runs and the activity keeps its declared theme. The comparison
         // ignores case, so "sea" and "SEA" both pick AppTheme.
-        SharedPreferences personalprem = getSharedPreferences("PersonalAccountpremprem", MODE_PRIVATE);
+        SharedPreferences personalprem = getSharedPreferences("PersonalAccountprem", MODE_PRIVATE);
         String account = personalprem.getString("Name", "");
         if (account.equalsIgnoreCase("Sea")) {
             setTheme(R.style.AppTheme);
