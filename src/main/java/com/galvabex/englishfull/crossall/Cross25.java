@@ -1090,7 +1090,7 @@ public class Cross25 extends AppCompatActivity {
         word_bacs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                word_m.startAnimation(anim);
+                word_bacs.startAnimation(anim);
                 wordbook = "";
                 wordcross2();
             }

@@ -1099,7 +1099,7 @@ public class Cross30 extends AppCompatActivity {
         // cell of the selected answer, empties those cells.
         word_bacs.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                word_m.startAnimation(anim);
+                word_bacs.startAnimation(anim);
                 wordbook = "";
                 wordcross2();
             }

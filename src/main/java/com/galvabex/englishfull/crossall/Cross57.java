@@ -733,7 +733,7 @@ word_m.setOnClickListener(new View.OnClickListener() { @Override public void onC
 // Backspace sets wordbook to empty before calling wordcross2, because wordcross2 clears a cell by
 // writing wordbook into it.
 word_bacs.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view){
-    word_m.startAnimation(anim);
+    word_bacs.startAnimation(anim);
     wordbook="";
     wordcross2();}});
 

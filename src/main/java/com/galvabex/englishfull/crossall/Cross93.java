@@ -1257,7 +1257,7 @@ public class Cross93 extends AppCompatActivity {
         // that does not already hold its correct letter.
         word_bacs.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                word_m.startAnimation(anim);
+                word_bacs.startAnimation(anim);
                 wordbook="";
                 wordcross2();
             }
