@@ -1395,8 +1395,7 @@ public class Cross100 extends AppCompatActivity {
                 vertic3();
             }
         });
-        // Returns to the grid and selects 8 across (REBUILDS) through horiz4. It also shows
-        // horizont4 itself, which horiz4 does again.
+        // Returns to the grid and selects 8 across (REBUILDS) through horiz4.
         qwhorizont4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -1404,7 +1403,7 @@ public class Cross100 extends AppCompatActivity {
 
                 crossword.setVisibility(View.VISIBLE);
                 linerB.setVisibility(View.VISIBLE);
-                horizont4.setVisibility(View.VISIBLE);
+                questbool = false;
                 linerquest1.setVisibility(View.VISIBLE);
                 linerquest2.setVisibility(View.GONE);
                 horiz4();

@@ -1125,13 +1125,12 @@ public class Cross24 extends AppCompatActivity {
             }
         });
 
-        // Selects the fourth horizontal answer from the list. This handler also makes horizont4
-        // visible itself, which horiz4 does anyway.
+        // Selects the fourth horizontal answer from the list.
         qwhorizont4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 crossword.setVisibility(View.VISIBLE);
                 linerB.setVisibility(View.VISIBLE);
-                horizont4.setVisibility(View.VISIBLE);
+                questbool = false;
                 linerquest1.setVisibility(View.VISIBLE);
                 linerquest2.setVisibility(View.GONE);
                 horiz4();

@@ -1139,7 +1139,7 @@ public class Cross28 extends AppCompatActivity {
             public void onClick(View v) {
                 crossword.setVisibility(View.VISIBLE);
                 linerB.setVisibility(View.VISIBLE);
-                horizont4.setVisibility(View.VISIBLE);
+                questbool=false;
                 linerquest1.setVisibility(View.VISIBLE);
                 linerquest2.setVisibility(View.GONE);
                 horiz4();

@@ -930,7 +930,7 @@ public class Cross59 extends AppCompatActivity {
                 crossword.setVisibility(View.VISIBLE);
 
                 linerB.setVisibility(View.VISIBLE);
-                horizont4.setVisibility(View.VISIBLE);
+                questbool=false;
                 linerquest1.setVisibility(View.VISIBLE);
                 linerquest2.setVisibility(View.GONE);
                 horiz4();

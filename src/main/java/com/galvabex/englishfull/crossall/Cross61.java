@@ -1476,14 +1476,13 @@ String cross61;
             }
         });
 
-        // horiz4 is SITTING, clue Horizontally:6. This handler makes horizont4 visible itself, and
-        // horiz4 then shows it as well.
+        // horiz4 is SITTING, clue Horizontally:6.
         qwhorizont4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 crossword.setVisibility(View.VISIBLE);
                 linerB.setVisibility(View.VISIBLE);
 
-                horizont4.setVisibility(View.VISIBLE);
+                questbool = false;
                 linerquest1.setVisibility(View.VISIBLE);
                 linerquest2.setVisibility(View.GONE);
 
