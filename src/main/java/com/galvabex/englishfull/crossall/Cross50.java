@@ -2108,7 +2108,7 @@ public class Cross50 extends AppCompatActivity {
                 horizText2Transl= "Horizontally:5 . "+ strTransl[i]+" (Present Participle)";
             }
             if (str[i].equalsIgnoreCase(horizText3) ) {
-                horizText3Transl= "Horizontally:6 . "+ strTransl[i]+" (Present Simple)";
+                horizText3Transl= "Horizontally:8 . "+ strTransl[i]+" (Present Simple)";
             }
             if (str[i].equalsIgnoreCase(horizText4) ) {
                 // The form label is fixed for each slot in this code and is not looked up
@@ -3504,7 +3504,7 @@ if(superword==horizText1){
         // HEWS clue "Vertically:7".
         if (row3col2.getText().toString().isEmpty())row3col2.setHint("4");
         if (row6col1.getText().toString().isEmpty())row6col1.setHint("5");
-        if (row8col3.getText().toString().isEmpty())row8col3.setHint("6");
+        if (row8col3.getText().toString().isEmpty())row8col3.setHint("8");
         if (row10col5.getText().toString().isEmpty())row10col5.setHint("9");
         if (row1col8.getText().toString().isEmpty())row1col8.setHint("1");
         if (row2col3.getText().toString().isEmpty())row2col3.setHint("2");
