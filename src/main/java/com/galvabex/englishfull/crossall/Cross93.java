@@ -2265,7 +2265,7 @@ public class Cross93 extends AppCompatActivity {
         verticalText3 = "DOES";
         verticalText4 = "BORE";
         // own instance, so the identity checks on superword can tell it apart from verticalText1
-        verticalText5 = new String("BETAKEN");
+        verticalText5 = new String("BETHINK");
 
         // Matching is case-insensitive. If an answer appears more than once in the array, each hit
         // overwrites the clue, so the last match wins.
@@ -2283,8 +2283,6 @@ public class Cross93 extends AppCompatActivity {
             if (all[i].equalsIgnoreCase(horizText3)) {
                 horizText3Transl = "Horizontally:8 . "+allt[i]+" (Present Participle)";
             }
-            // verticalText1 and verticalText5 spell the same word, so both clues come from the
-            // same translation entry and differ only in number (1 and 6) and in the form text.
             if (all[i].equalsIgnoreCase(verticalText1)) {
                 verticalText1Transl = "Vertically:1 . "+allt[i]+" (Past Participle)";
             }
@@ -2298,7 +2296,7 @@ public class Cross93 extends AppCompatActivity {
                 verticalText4Transl = "Vertically:5 . "+allt[i]+" (Past Simple)";
             }
         if (all[i].equalsIgnoreCase(verticalText5)) {
-                verticalText5Transl = "Vertically:6 . "+allt[i]+" (Past Participle)";
+                verticalText5Transl = "Vertically:6 . "+allt[i]+" (Present Simple)";
             }
         }
     }
@@ -2543,9 +2541,7 @@ public class Cross93 extends AppCompatActivity {
         }
     }
     /**
-     * Down 6, column 4 rows 4 to 10. superword takes verticalText5's own reference here, so
-     * wordcross picks column 4 after this call and column 8 after vertic1, even though both
-     * answers spell the same word.
+     * Down 6, column 4 rows 4 to 10.
      */
     void vertic5() {
         superword=verticalText5;
@@ -2951,16 +2947,16 @@ public class Cross93 extends AppCompatActivity {
             String check=row4col4.getText().toString() + row5col4.getText().toString()+ row6col4.getText().toString() + row7col4.getText().toString() +
                     row8col4.getText().toString() + row9col4.getText().toString() + row10col4.getText().toString();
             if (!check.equalsIgnoreCase(superword)) {
-                if (!((row10col4.getText().toString().length() > 0) & row10col4.getText().toString().equalsIgnoreCase("N"))) {
+                if (!((row10col4.getText().toString().length() > 0) & row10col4.getText().toString().equalsIgnoreCase("K"))) {
                     row10col4.setText(wordbook);
                 }
-                if (!((row9col4.getText().toString().length() > 0) & row9col4.getText().toString().equalsIgnoreCase("E"))) {
+                if (!((row9col4.getText().toString().length() > 0) & row9col4.getText().toString().equalsIgnoreCase("N"))) {
                     row9col4.setText(wordbook);
                 }
-                if (!((row8col4.getText().toString().length() > 0) & row8col4.getText().toString().equalsIgnoreCase("K"))) {
+                if (!((row8col4.getText().toString().length() > 0) & row8col4.getText().toString().equalsIgnoreCase("I"))) {
                     row8col4.setText(wordbook);
                 }
-                if (!((row7col4.getText().toString().length() > 0) & row7col4.getText().toString().equalsIgnoreCase("A"))) {
+                if (!((row7col4.getText().toString().length() > 0) & row7col4.getText().toString().equalsIgnoreCase("H"))) {
                     row7col4.setText(wordbook);
                 }
                 if (!((row6col4.getText().toString().length() > 0) & row6col4.getText().toString().equalsIgnoreCase("T"))) {
@@ -2974,16 +2970,16 @@ public class Cross93 extends AppCompatActivity {
                 }
             }
             else {
-                if (!((row10col4.getText().toString().length() > 0) & row10col4.getText().toString().equalsIgnoreCase("N"))) {
+                if (!((row10col4.getText().toString().length() > 0) & row10col4.getText().toString().equalsIgnoreCase("K"))) {
                     row10col4.setText(wordbook);
                 }
-                if (!((row9col4.getText().toString().length() > 0) & row9col4.getText().toString().equalsIgnoreCase("E"))) {
+                if (!((row9col4.getText().toString().length() > 0) & row9col4.getText().toString().equalsIgnoreCase("N"))) {
                     row9col4.setText(wordbook);
                 }
-                if (!((row8col4.getText().toString().length() > 0) & row8col4.getText().toString().equalsIgnoreCase("K"))) {
+                if (!((row8col4.getText().toString().length() > 0) & row8col4.getText().toString().equalsIgnoreCase("I"))) {
                     row8col4.setText(wordbook);
                 }
-                if (!((row7col4.getText().toString().length() > 0) & row7col4.getText().toString().equalsIgnoreCase("A"))) {
+                if (!((row7col4.getText().toString().length() > 0) & row7col4.getText().toString().equalsIgnoreCase("H"))) {
                     row7col4.setText(wordbook);
                 }
                 if (!((row6col4.getText().toString().length() > 0) & row6col4.getText().toString().equalsIgnoreCase("T"))) {
@@ -3186,8 +3182,6 @@ public class Cross93 extends AppCompatActivity {
             }
         }
 
-        // BETAKEN is both down 1 and down 6, so when either is selected this block and the
-        // column-4 block further down both run, each checking and colouring its own column.
         if (superword.equalsIgnoreCase("BETAKEN")) {
 
             String check = row1col8.getText().toString() +
@@ -3265,9 +3259,8 @@ public class Cross93 extends AppCompatActivity {
                 save();
             }
         }
-        // Second BETAKEN block, for column 4 rows 4 to 10; it runs for either BETAKEN selection,
-        // as noted above.
-        if (superword.equalsIgnoreCase("BETAKEN")) {
+        // Down 6, column 4 rows 4 to 10.
+        if (superword.equalsIgnoreCase("BETHINK")) {
 
             String   check=row4col4.getText().toString() + row5col4.getText().toString()+ row6col4.getText().toString() + row7col4.getText().toString() +
                     row8col4.getText().toString() + row9col4.getText().toString() + row10col4.getText().toString();
@@ -3421,11 +3414,10 @@ public class Cross93 extends AppCompatActivity {
                 superwordint93++;
             }
 
-            // Down 6, column 4 rows 4 to 10, tested independently of column 8 although the answer
-            // is the same.
+            // Down 6, column 4 rows 4 to 10.
             check=row4col4.getText().toString() + row5col4.getText().toString()+ row6col4.getText().toString() + row7col4.getText().toString() +
                     row8col4.getText().toString() + row9col4.getText().toString() + row10col4.getText().toString();
-            if (check.equalsIgnoreCase("BETAKEN")) {
+            if (check.equalsIgnoreCase("BETHINK")) {
 
                 row4col4.setBackgroundResource(R.color.colorCrossgreen);
                 row5col4.setBackgroundResource(R.color.colorCrossgreen);
