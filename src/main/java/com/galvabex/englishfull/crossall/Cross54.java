@@ -28,7 +28,7 @@ import com.galvabex.englishfull.R;
 /**
  * Screen for crossword number 54. It is a 10 by 10 grid of TextView cells filled from an on-screen
  * letter keyboard, with fourteen answers: seven across and seven down. The player picks an answer
- * from the clue list or by tapping a crossing cell, and each key press writes into the first empty
+ * from the clue list or by tapping one of its cells, and each key press writes into the first empty
  * cell of that answer. Cell letters and a solved-answer count persist in the private preference
  * file "crossword54".
  */
@@ -371,8 +371,8 @@ public class Cross54 extends AppCompatActivity {
     LinearLayout crossword;
     /**
      * Toggles for the crossing cells wired in rowperekrest(), word1 for the first crossing through
-     * word14 for the last. False means the next tap on that cell selects the across answer; true
-     * means the down answer. The quest button resets all of them, and word15 to word20 are only
+     * word15 for the last. False means the next tap on that cell selects the across answer; true
+     * means the down answer. The quest button resets all of them, and word16 to word20 are only
      * ever reset.
      */
     boolean word1 = false;
@@ -1391,6 +1391,47 @@ public class Cross54 extends AppCompatActivity {
     }
 
     void rowcol() {
+        // Cells of one answer only select that answer.
+        row1col1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); vertic1(); } });
+        row1col3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); horiz1(); } });
+        row1col5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); horiz1(); } });
+        row1col6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); horiz1(); } });
+        row1col7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); horiz1(); } });
+        row1col10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); vertic3(); } });
+        row2col1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); vertic1(); } });
+        row2col4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); vertic2(); } });
+        row2col10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); vertic3(); } });
+        row3col1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); vertic1(); } });
+        row3col5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); horiz2(); } });
+        row3col6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); horiz2(); } });
+        row3col7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); horiz2(); } });
+        row3col8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); horiz2(); } });
+        row3col10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); vertic3(); } });
+        row4col2.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); horiz3(); } });
+        row4col10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); vertic3(); } });
+        row5col1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); vertic1(); } });
+        row5col3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); vertic4(); } });
+        row5col6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); horiz4(); } });
+        row5col8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); horiz4(); } });
+        row6col1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); vertic1(); } });
+        row6col3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); vertic4(); } });
+        row6col5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); vertic5(); } });
+        row6col7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); vertic6(); } });
+        row6col9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); vertic7(); } });
+        row7col1.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); vertic1(); } });
+        row7col4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); horiz5(); } });
+        row7col7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); vertic6(); } });
+        row7col9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); vertic7(); } });
+        row8col3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); vertic4(); } });
+        row8col6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); horiz6(); } });
+        row8col8.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); horiz6(); } });
+        row8col10.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); horiz6(); } });
+        row9col3.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); vertic4(); } });
+        row9col7.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); vertic6(); } });
+        row9col9.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); vertic7(); } });
+        row10col4.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); horiz7(); } });
+        row10col5.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); horiz7(); } });
+        row10col6.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View v) { refresh(); horiz7(); } });
     }
 
     /**
@@ -1595,6 +1636,20 @@ public class Cross54 extends AppCompatActivity {
                 } else if (word14 == true) {
                     vertic3();
                     word14 = false;
+                }
+            }
+        });
+        // row7col5 holds the Y shared by LAY (horiz5) and SAYS (vertic5).
+        row7col5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                refresh();
+                if (word15 == false) {
+                    horiz5();
+                    word15 = true;
+                } else if (word15 == true) {
+                    vertic5();
+                    word15 = false;
                 }
             }
         });
@@ -2943,7 +2998,64 @@ public class Cross54 extends AppCompatActivity {
         if (row5col9.getText().toString().isEmpty()) {
             row5col9.setHint("10");
         }
-        // Runs on every refresh(), so each selection through a crossing cell and each opening of
+        // Every answer cell is enabled and reset to colorCross before saveexit() paints the solved
+        // answers green.
+        row1col1.setBackgroundResource(R.color.colorCross); row1col1.setEnabled(true);
+        row1col3.setBackgroundResource(R.color.colorCross); row1col3.setEnabled(true);
+        row1col4.setBackgroundResource(R.color.colorCross); row1col4.setEnabled(true);
+        row1col5.setBackgroundResource(R.color.colorCross); row1col5.setEnabled(true);
+        row1col6.setBackgroundResource(R.color.colorCross); row1col6.setEnabled(true);
+        row1col7.setBackgroundResource(R.color.colorCross); row1col7.setEnabled(true);
+        row1col10.setBackgroundResource(R.color.colorCross); row1col10.setEnabled(true);
+        row2col1.setBackgroundResource(R.color.colorCross); row2col1.setEnabled(true);
+        row2col4.setBackgroundResource(R.color.colorCross); row2col4.setEnabled(true);
+        row2col10.setBackgroundResource(R.color.colorCross); row2col10.setEnabled(true);
+        row3col1.setBackgroundResource(R.color.colorCross); row3col1.setEnabled(true);
+        row3col4.setBackgroundResource(R.color.colorCross); row3col4.setEnabled(true);
+        row3col5.setBackgroundResource(R.color.colorCross); row3col5.setEnabled(true);
+        row3col6.setBackgroundResource(R.color.colorCross); row3col6.setEnabled(true);
+        row3col7.setBackgroundResource(R.color.colorCross); row3col7.setEnabled(true);
+        row3col8.setBackgroundResource(R.color.colorCross); row3col8.setEnabled(true);
+        row3col10.setBackgroundResource(R.color.colorCross); row3col10.setEnabled(true);
+        row4col1.setBackgroundResource(R.color.colorCross); row4col1.setEnabled(true);
+        row4col2.setBackgroundResource(R.color.colorCross); row4col2.setEnabled(true);
+        row4col3.setBackgroundResource(R.color.colorCross); row4col3.setEnabled(true);
+        row4col4.setBackgroundResource(R.color.colorCross); row4col4.setEnabled(true);
+        row4col10.setBackgroundResource(R.color.colorCross); row4col10.setEnabled(true);
+        row5col1.setBackgroundResource(R.color.colorCross); row5col1.setEnabled(true);
+        row5col3.setBackgroundResource(R.color.colorCross); row5col3.setEnabled(true);
+        row5col5.setBackgroundResource(R.color.colorCross); row5col5.setEnabled(true);
+        row5col6.setBackgroundResource(R.color.colorCross); row5col6.setEnabled(true);
+        row5col7.setBackgroundResource(R.color.colorCross); row5col7.setEnabled(true);
+        row5col8.setBackgroundResource(R.color.colorCross); row5col8.setEnabled(true);
+        row5col9.setBackgroundResource(R.color.colorCross); row5col9.setEnabled(true);
+        row5col10.setBackgroundResource(R.color.colorCross); row5col10.setEnabled(true);
+        row6col1.setBackgroundResource(R.color.colorCross); row6col1.setEnabled(true);
+        row6col3.setBackgroundResource(R.color.colorCross); row6col3.setEnabled(true);
+        row6col5.setBackgroundResource(R.color.colorCross); row6col5.setEnabled(true);
+        row6col7.setBackgroundResource(R.color.colorCross); row6col7.setEnabled(true);
+        row6col9.setBackgroundResource(R.color.colorCross); row6col9.setEnabled(true);
+        row7col1.setBackgroundResource(R.color.colorCross); row7col1.setEnabled(true);
+        row7col3.setBackgroundResource(R.color.colorCross); row7col3.setEnabled(true);
+        row7col4.setBackgroundResource(R.color.colorCross); row7col4.setEnabled(true);
+        row7col5.setBackgroundResource(R.color.colorCross); row7col5.setEnabled(true);
+        row7col7.setBackgroundResource(R.color.colorCross); row7col7.setEnabled(true);
+        row7col9.setBackgroundResource(R.color.colorCross); row7col9.setEnabled(true);
+        row8col3.setBackgroundResource(R.color.colorCross); row8col3.setEnabled(true);
+        row8col5.setBackgroundResource(R.color.colorCross); row8col5.setEnabled(true);
+        row8col6.setBackgroundResource(R.color.colorCross); row8col6.setEnabled(true);
+        row8col7.setBackgroundResource(R.color.colorCross); row8col7.setEnabled(true);
+        row8col8.setBackgroundResource(R.color.colorCross); row8col8.setEnabled(true);
+        row8col9.setBackgroundResource(R.color.colorCross); row8col9.setEnabled(true);
+        row8col10.setBackgroundResource(R.color.colorCross); row8col10.setEnabled(true);
+        row9col3.setBackgroundResource(R.color.colorCross); row9col3.setEnabled(true);
+        row9col7.setBackgroundResource(R.color.colorCross); row9col7.setEnabled(true);
+        row9col9.setBackgroundResource(R.color.colorCross); row9col9.setEnabled(true);
+        row10col4.setBackgroundResource(R.color.colorCross); row10col4.setEnabled(true);
+        row10col5.setBackgroundResource(R.color.colorCross); row10col5.setEnabled(true);
+        row10col6.setBackgroundResource(R.color.colorCross); row10col6.setEnabled(true);
+        row10col7.setBackgroundResource(R.color.colorCross); row10col7.setEnabled(true);
+        // Runs on every refresh(), so each selection through a cell and each opening of
         // the clue list also writes the grid to storage.
         saveexit();
     }
