@@ -706,13 +706,13 @@ public class Crosswords extends AppCompatActivity {
     /**
      * Tries the market: scheme first so the store app opens directly. If no app handles it, it
      * falls back to the https page, which a browser can open. A Toast appears only when both
-     * attempts fail. The target is this app's own package id, com.galvabex.englishfull.
+     * attempts fail. The target is the tongue twisters app, com.english.tonguetwisters.
      */
     public void onClickRateThisAppPremium() {
         Intent myIntent = new Intent(Intent.ACTION_VIEW);
-        myIntent.setData(Uri.parse("market://details?id=com.galvabex.englishfull"));
+        myIntent.setData(Uri.parse("market://details?id=com.english.tonguetwisters"));
         if (!Crosswords.this.isActivityStarted(myIntent)) {
-            myIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.galvabex.englishfull"));
+            myIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.english.tonguetwisters"));
             if (!Crosswords.this.isActivityStarted(myIntent)) {
                 Toast.makeText(Crosswords.this,
                         "Could not open Android market, please check if the market app installed or not. Try again later",
@@ -722,7 +722,7 @@ public class Crosswords extends AppCompatActivity {
     }
 
     /**
-     * Same two-step lookup and the same package id as onClickRateThisAppPremium.
+     * Same two-step lookup as onClickRateThisAppPremium, for this app's own package id.
      */
     public void onRemoveAds() {
         Intent myIntent = new Intent(Intent.ACTION_VIEW);
