@@ -1090,7 +1090,7 @@ public class Cross25 extends AppCompatActivity {
         word_bacs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                word_m.startAnimation(anim);
+                word_bacs.startAnimation(anim);
                 wordbook = "";
                 wordcross2();
             }
@@ -1197,7 +1197,7 @@ public class Cross25 extends AppCompatActivity {
             public void onClick(View v) {
                 crossword.setVisibility(View.VISIBLE);
                 linerB.setVisibility(View.VISIBLE);
-                horizont4.setVisibility(View.VISIBLE);
+                questbool = false;
                 linerquest1.setVisibility(View.VISIBLE);
                 linerquest2.setVisibility(View.GONE);
                 horiz4();

@@ -381,7 +381,7 @@ public class Cross57 extends AppCompatActivity {
         // up. The name stored under "Name" is compared ignoring case against four theme names. A
         // missing key gives "" and matches none of them, which leaves the theme declared for the
         // activity in place.
-        SharedPreferences setting = getSharedPreferences("PersonalAccountpremprem", MODE_PRIVATE);
+        SharedPreferences setting = getSharedPreferences("PersonalAccountprem", MODE_PRIVATE);
         String premium = setting.getString("Name", "");
         if (premium.equalsIgnoreCase("Sea")) {
             setTheme(R.style.AppTheme);}
@@ -733,7 +733,7 @@ word_m.setOnClickListener(new View.OnClickListener() { @Override public void onC
 // Backspace sets wordbook to empty before calling wordcross2, because wordcross2 clears a cell by
 // writing wordbook into it.
 word_bacs.setOnClickListener(new View.OnClickListener() { @Override public void onClick(View view){
-    word_m.startAnimation(anim);
+    word_bacs.startAnimation(anim);
     wordbook="";
     wordcross2();}});
 
@@ -869,7 +869,7 @@ questbool=false;
         public void onClick(View v) {
             crossword.setVisibility(View.VISIBLE);
             linerB.setVisibility(View.VISIBLE);
-            horizont4.setVisibility(View.VISIBLE);
+            questbool=false;
             linerquest1.setVisibility(View.VISIBLE);
             linerquest2.setVisibility(View.GONE);
             horiz4();

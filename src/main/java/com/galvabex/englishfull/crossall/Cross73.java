@@ -324,7 +324,7 @@ public class Cross73 extends AppCompatActivity {
 			// The theme has to be set before setContentView(), otherwise the inflated views would
 			// not use it. Names are matched ignoring case; any other stored name, or none at all,
 			// leaves the manifest theme.
-			SharedPreferences appPrefer=getSharedPreferences("PersonalAccountpremprem", MODE_PRIVATE);
+			SharedPreferences appPrefer=getSharedPreferences("PersonalAccountprem", MODE_PRIVATE);
 			String uname = appPrefer.getString("Name", "");
 			if (uname.equalsIgnoreCase("Sea")) {
 				setTheme(R.style.AppTheme);
@@ -974,7 +974,7 @@ public class Cross73 extends AppCompatActivity {
 		word_bacs.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				word_m.startAnimation(anim);
+				word_bacs.startAnimation(anim);
 				wordbook="";
 				wordcross2();
 			}
@@ -1090,7 +1090,7 @@ public class Cross73 extends AppCompatActivity {
 			@Override
 			public void onClick(View v) {crossword.setVisibility(View.VISIBLE);
 				linerB.setVisibility(View.VISIBLE);
-				horizont4.setVisibility(View.VISIBLE);
+				questbool=false;
 				linerquest1.setVisibility(View.VISIBLE);
 				linerquest2.setVisibility(View.GONE);
 				horiz4();
