@@ -1,6 +1,8 @@
 package com.galvabex.englishfull;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -11,6 +13,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,5 +114,23 @@ public class TenseScreensTest {
             shadowOf(a).clickMenuItem(R.id.go);
             assertEquals(R.drawable.ic_action_close, type(a, 0, "had burned"));
         }
+    }
+
+    // The options menu: the message dialog, share through a chooser, and a store page.
+    @Test
+    public void menuShowsTheMessageSharesAndOpensTheStore() throws Exception {
+        Simple simple = tap("go", false, R.id.simple);
+        shadowOf(simple).clickMenuItem(R.id.message);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(simple.getString(R.string.message), shadowOf(dialog).getTitle());
+        shadowOf(simple).clickMenuItem(R.id.share);
+        Intent chooser = shadowOf(simple).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(simple.getString(R.string.share2), shared.getStringExtra(Intent.EXTRA_TEXT));
+        shadowOf(simple).clickMenuItem(R.id.full);
+        assertEquals("market://details?id=com.galvabex.englishfull",
+                shadowOf(simple).getNextStartedActivity().getDataString());
     }
 }
