@@ -66,6 +66,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
      * their place. The "go" menu item flips it and swaps the menu icon to match.
      */
     boolean t = false;
+    boolean watchersAdded = false;
     private Menu menu;
     MenuInflater inflater;
     String be, was_were, been, translate, be_trans, was_were_trans, been_trans,
@@ -243,6 +244,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
         if (surface.getVisibility() == View.VISIBLE) {
             Intent intent = new Intent(this, Perfect.class);
             intent.putExtra("be", be);
+            intent.putExtra("toast", group);
             intent.putExtra("was_were", was_were);
             intent.putExtra("been", been);
             intent.putExtra("translate", translate);
@@ -263,8 +265,8 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Switches to exercise mode. It hides each conjugated form, shows its edit field and attaches
-     * a watcher that checks the typed text after every change. Each call adds one more watcher to
-     * each field.
+     * a watcher that checks the typed text after every change. The watchers are attached on the
+     * first call only.
      */
     public void exercise() {
         ititlepast.setVisibility(View.GONE);
@@ -274,6 +276,17 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
         youtitlepresent.setVisibility(View.GONE);
         hesheittitlepresent.setVisibility(View.GONE);
         ititlefuture.setVisibility(View.GONE);
+        if (watchersAdded) {
+            ititlepastEdit.setVisibility(View.VISIBLE);
+            youtitlepastEdit.setVisibility(View.VISIBLE);
+            hesheittitlepastEdit.setVisibility(View.VISIBLE);
+            ititlepresentEdit.setVisibility(View.VISIBLE);
+            youtitlepresentEdit.setVisibility(View.VISIBLE);
+            hesheittitlepresentEdit.setVisibility(View.VISIBLE);
+            ititlefutureEdit.setVisibility(View.VISIBLE);
+            return;
+        }
+        watchersAdded = true;
         ititlepastEdit.setVisibility(View.VISIBLE);
         // Checks the I/past field. The answer is compared with the text of the hidden label, so
         // the label must already hold the current verb's form when this runs.
@@ -513,7 +526,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                         // Replaces the translation text with a message picked at random from the
                         // kmpl string resources. next(), prev() and the second press of "go" put
                         // the translation back.
-                        int n = rand.nextInt(26);
+                        int n = rand.nextInt(28);
                         if (n == 0) transletelabel.setText(getString(R.string.kmpl0));
                         if (n == 1) transletelabel.setText(getString(R.string.kmpl1));
                         if (n == 2) transletelabel.setText(getString(R.string.kmpl2));
@@ -766,7 +779,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                         FireworkLayout firework = new FireworkLayout(Perfect.this);
                         surface.addView(firework);
                         Random rand = new Random();
-                        int n = rand.nextInt(26);
+                        int n = rand.nextInt(28);
                         if (n == 0) transletelabel.setText(getString(R.string.kmpl0));
                         if (n == 1) transletelabel.setText(getString(R.string.kmpl1));
                         if (n == 2) transletelabel.setText(getString(R.string.kmpl2));
@@ -1016,7 +1029,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                         FireworkLayout firework = new FireworkLayout(Perfect.this);
                         surface.addView(firework);
                         Random rand = new Random();
-                        int n = rand.nextInt(26);
+                        int n = rand.nextInt(28);
                         if (n == 0) transletelabel.setText(getString(R.string.kmpl0));
                         if (n == 1) transletelabel.setText(getString(R.string.kmpl1));
                         if (n == 2) transletelabel.setText(getString(R.string.kmpl2));
@@ -1267,7 +1280,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                         FireworkLayout firework = new FireworkLayout(Perfect.this);
                         surface.addView(firework);
                         Random rand = new Random();
-                        int n = rand.nextInt(26);
+                        int n = rand.nextInt(28);
                         if (n == 0) transletelabel.setText(getString(R.string.kmpl0));
                         if (n == 1) transletelabel.setText(getString(R.string.kmpl1));
                         if (n == 2) transletelabel.setText(getString(R.string.kmpl2));
@@ -1516,7 +1529,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                         FireworkLayout firework = new FireworkLayout(Perfect.this);
                         surface.addView(firework);
                         Random rand = new Random();
-                        int n = rand.nextInt(26);
+                        int n = rand.nextInt(28);
                         if (n == 0) transletelabel.setText(getString(R.string.kmpl0));
                         if (n == 1) transletelabel.setText(getString(R.string.kmpl1));
                         if (n == 2) transletelabel.setText(getString(R.string.kmpl2));
@@ -1766,7 +1779,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                         FireworkLayout firework = new FireworkLayout(Perfect.this);
                         surface.addView(firework);
                         Random rand = new Random();
-                        int n = rand.nextInt(26);
+                        int n = rand.nextInt(28);
                         if (n == 0) transletelabel.setText(getString(R.string.kmpl0));
                         if (n == 1) transletelabel.setText(getString(R.string.kmpl1));
                         if (n == 2) transletelabel.setText(getString(R.string.kmpl2));
@@ -2019,7 +2032,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                         FireworkLayout firework = new FireworkLayout(Perfect.this);
                         surface.addView(firework);
                         Random rand = new Random();
-                        int n = rand.nextInt(26);
+                        int n = rand.nextInt(28);
                         if (n == 0) transletelabel.setText(getString(R.string.kmpl0));
                         if (n == 1) transletelabel.setText(getString(R.string.kmpl1));
                         if (n == 2) transletelabel.setText(getString(R.string.kmpl2));
@@ -2437,8 +2450,8 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
             }
 
             // Toggles between the study view and exercise mode. The first press hides the forms
-            // and attaches the answer watchers. The second press puts the forms back and restores
-            // the translation.
+            // and shows the answer fields; their watchers are attached only once. The second press
+            // puts the forms back and restores the translation.
             case R.id.go: {
                 if (t == false) {
                     menu.getItem(0).setIcon(getResources().getDrawable(
