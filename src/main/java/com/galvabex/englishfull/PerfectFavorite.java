@@ -110,6 +110,7 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
      * instead. The go menu action flips it, and next() and prev() reset it to false.
      */
     boolean t = false;
+    private boolean watchersAdded;
     private Menu menu;
     TextView transletelabel;
     String reklamatext = "no";
@@ -232,8 +233,8 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
         you_nast = i.getStringExtra("you_nast");
         you_past = i.getStringExtra("you_past");
 
-        // A launch without a "toast" extra counts as the "main" group. The value only travels back
-        // out in onBackPressed.
+        // A launch without a "toast" extra counts as the "main" group. The value travels back out
+        // in onBackPressed and is kept across the rebuild in onRestart.
         if (i.getStringExtra("toast") != null)
             group = i.getStringExtra("toast");
         else group = "main";
@@ -403,6 +404,7 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
             // after next() or prev(). It starts again in answer mode with every mark at 0.
             Intent intent = new Intent(PerfectFavorite.this, PerfectFavorite.class);
             intent.putExtra("be", be);
+            intent.putExtra("toast", group);
             intent.putExtra("was_were", was_were);
             intent.putExtra("been", been);
             intent.putExtra("translate", translate);
@@ -438,6 +440,18 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
         youtitlepresent.setVisibility(View.GONE);
         hesheittitlepresent.setVisibility(View.GONE);
         ititlefuture.setVisibility(View.GONE);
+
+        if (watchersAdded) {
+            ititlepastEdit.setVisibility(View.VISIBLE);
+            youtitlepastEdit.setVisibility(View.VISIBLE);
+            hesheittitlepastEdit.setVisibility(View.VISIBLE);
+            ititlepresentEdit.setVisibility(View.VISIBLE);
+            youtitlepresentEdit.setVisibility(View.VISIBLE);
+            hesheittitlepresentEdit.setVisibility(View.VISIBLE);
+            ititlefutureEdit.setVisibility(View.VISIBLE);
+            return;
+        }
+        watchersAdded = true;
 
         ititlepastEdit.setVisibility(View.VISIBLE);
         ititlepastEdit.addTextChangedListener(new TextWatcher() {
@@ -730,9 +744,10 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                         }
                     }
                 } else {
-                    // A wrong or partial answer only changes the marker to the close icon. It does
-                    // not clear q, so a field once marked right stays counted.
+                    // A wrong or partial answer changes the marker to the close icon and clears q,
+                    // so the field no longer counts.
                     ititlepastOk.setBackgroundResource(R.drawable.ic_action_close);
+                    q = 0;
                 }
                 // The marker is shown after every edit, right or wrong, so it appears from the
                 // first typed character.
@@ -917,8 +932,8 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                 if (result2 | result1) {
                     youtitlepastOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     youtitlepastOk.setVisibility(View.VISIBLE);
-                    // w is the mark for the you past field. Only next() and prev() set it back to
-                    // 0.
+                    // w is the mark for the you past field. A wrong answer, next() and prev() set
+                    // it back to 0.
                     w = 1;
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
@@ -1023,8 +1038,9 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                         }
                     }
                 } else {
-                    // A wrong answer swaps the icon but leaves w as it was.
+                    // A wrong answer swaps the icon and clears w.
                     youtitlepastOk.setBackgroundResource(R.drawable.ic_action_close);
+                    w = 0;
 
                 }
                 youtitlepastOk.setVisibility(View.VISIBLE);
@@ -1210,8 +1226,8 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                 if (result2 | result1) {
                     hesheittitlepastOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     hesheittitlepastOk.setVisibility(View.VISIBLE);
-                    // e is the mark for the he/she/it past field. It stays 1 until next() or
-                    // prev() resets it.
+                    // e is the mark for the he/she/it past field. It stays 1 until a wrong answer,
+                    // next() or prev() resets it.
                     e = 1;
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
@@ -1317,8 +1333,9 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                     }
 
                 } else {
-                    // A wrong answer shows the close icon; e is not cleared.
+                    // A wrong answer shows the close icon; e is cleared.
                     hesheittitlepastOk.setBackgroundResource(R.drawable.ic_action_close);
+                    e = 0;
 
                 }
                 hesheittitlepastOk.setVisibility(View.VISIBLE);
@@ -1611,8 +1628,9 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                     }
 
                 } else {
-                    // A wrong answer shows the close icon; r keeps its value.
+                    // A wrong answer shows the close icon; r is cleared.
                     ititlepresentOk.setBackgroundResource(R.drawable.ic_action_close);
+                    r = 0;
 
                 }
                 ititlepresentOk.setVisibility(View.VISIBLE);
@@ -1902,8 +1920,9 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                     }
 
                 } else {
-                    // A wrong answer shows the close icon; t1 is left as it was.
+                    // A wrong answer shows the close icon; t1 is cleared.
                     youtitlepresentOk.setBackgroundResource(R.drawable.ic_action_close);
+                    t1 = 0;
 
                 }
                 youtitlepresentOk.setVisibility(View.VISIBLE);
@@ -2089,8 +2108,8 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                 if (result2 | result1) {
                     hesheittitlepresentOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     hesheittitlepresentOk.setVisibility(View.VISIBLE);
-                    // y is the mark for the he/she/it present field. Only next() and prev() reset
-                    // it.
+                    // y is the mark for the he/she/it present field. A wrong answer, next() and
+                    // prev() reset it.
                     y = 1;
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
@@ -2195,8 +2214,9 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                         }
                     }
                 } else {
-                    // A wrong answer shows the close icon; y is kept.
+                    // A wrong answer shows the close icon; y is cleared.
                     hesheittitlepresentOk.setBackgroundResource(R.drawable.ic_action_close);
+                    y = 0;
 
                 }
                 hesheittitlepresentOk.setVisibility(View.VISIBLE);
@@ -2489,8 +2509,9 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                     }
 
                 } else {
-                    // A wrong answer shows the close icon; u is not cleared.
+                    // A wrong answer shows the close icon; u is cleared.
                     ititlefutureOk.setBackgroundResource(R.drawable.ic_action_close);
+                    u = 0;
 
                 }
                 ititlefutureOk.setVisibility(View.VISIBLE);
@@ -2969,8 +2990,8 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                 return true;
             case R.id.go:
 
-                // Entering exercise mode shows the refresh icon and the input fields. Each call to
-                // exercise() registers another set of watchers on the fields.
+                // Entering exercise mode shows the refresh icon and the input fields. The watchers
+                // are registered on the first call to exercise() only.
                 if (t == false) {
                     menu.getItem(0).setIcon(getResources().getDrawable(R.drawable.ic_action_refresh));
                     exercise();
