@@ -125,6 +125,8 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
     // True while exercise mode is on. It decides what the first menu item does and which icon it
     // shows.
     boolean t = false;
+    // True once exercise() has attached the field watchers, so they are attached only once.
+    boolean watchersAdded = false;
     // Holds the "toast" extra and is handed back to the verb view on back press.
     String group = "";
 
@@ -580,6 +582,7 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
             intent.putExtra("i_past", i_past);
             intent.putExtra("you_nast", you_nast);
             intent.putExtra("you_past", you_past);
+            intent.putExtra("toast", group);
             // finish() keeps the old instance off the back stack, so back does not return to the
             // completed state.
             startActivity(intent);
@@ -599,6 +602,17 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
         hesheittitlepresent.setVisibility(View.GONE);
         ititlefuture.setVisibility(View.GONE);
 
+        if (watchersAdded) {
+            ititlepastEdit.setVisibility(View.VISIBLE);
+            youtitlepastEdit.setVisibility(View.VISIBLE);
+            hesheittitlepastEdit.setVisibility(View.VISIBLE);
+            ititlepresentEdit.setVisibility(View.VISIBLE);
+            youtitlepresentEdit.setVisibility(View.VISIBLE);
+            hesheittitlepresentEdit.setVisibility(View.VISIBLE);
+            ititlefutureEdit.setVisibility(View.VISIBLE);
+            return;
+        }
+        watchersAdded = true;
         ititlepastEdit.setVisibility(View.VISIBLE);
         ititlepastEdit.addTextChangedListener(new TextWatcher() {
 
@@ -718,7 +732,7 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                     // field in the activity hides the keyboard.
                     imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                     // This flag goes to 1 on the first matching text and is not cleared by later
-                    // edits to the field. Only next() and prev() reset it.
+                    // edits to the field. Only next(), prev() and the menu toggle reset it.
                     q = 1;
                     z = q+w+e+r+t1+y+u;
                     // A sum of 7 means all seven fields have matched since the last reset. That
@@ -942,7 +956,7 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                 if(a.equalsIgnoreCase(b) | a.equalsIgnoreCase(youtitlepastStr2)){
                     youtitlepastOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     youtitlepastOk.setVisibility(View.VISIBLE);
-                    // Set on a match and cleared only by next() or prev().
+                    // Set on a match and cleared only by next(), prev() or the menu toggle.
                     w = 1;
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
@@ -1282,7 +1296,7 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                 if(a.equalsIgnoreCase(b)){
                     ititlepresentOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     ititlepresentOk.setVisibility(View.VISIBLE);
-                    // Set on a match and cleared only by next() or prev().
+                    // Set on a match and cleared only by next(), prev() or the menu toggle.
                     r = 1;
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
@@ -1807,6 +1821,21 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                     surface.setVisibility(View.GONE);
                     transletelabel.setText(translate);
                     t = false;
+                    ititlepastEdit.setText(null);
+                    youtitlepastEdit.setText(null);
+                    hesheittitlepastEdit.setText(null);
+                    ititlepresentEdit.setText(null);
+                    youtitlepresentEdit.setText(null);
+                    hesheittitlepresentEdit.setText(null);
+                    ititlefutureEdit.setText(null);
+                    z = 0;
+                    q = 0;
+                    w = 0;
+                    e = 0;
+                    r = 0;
+                    t1 = 0;
+                    y = 0;
+                    u = 0;
                     menu.getItem(0).setIcon(getResources().getDrawable(R.drawable.ic_action_test));
                     surface.setVisibility(View.GONE);
                     ititlepastOk.setVisibility(View.GONE);
