@@ -99,6 +99,7 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 	 * next() and prev() set it back.
 	 */
 	boolean exerciseOn = false;
+	boolean watchersAttached = false;
 
 
 	/*неперевод.строки==========*/
@@ -812,13 +813,13 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 		super.onRestart();               
 
 		// A visible surface means the completion animation was showing. In that case the activity
-		// restarts itself with the current verb instead of resuming. The "toast" extra is not
-		// copied, so the new instance falls back to group "main". Typed answers and exercise mode
-		// are not carried over either.
+		// restarts itself with the current verb instead of resuming. The group goes along in the
+		// "toast" extra. Typed answers and exercise mode are not carried over.
 		if (surface.getVisibility() == View.VISIBLE){
 		    Intent intent = new Intent(this, SimpleFavorite.class);
 		     
 		    intent.putExtra("be", this.be);
+		    intent.putExtra("toast", group);
 			intent.putExtra("was_were", this.was_were);
 			intent.putExtra("been", this.been);
 			intent.putExtra("translate", this.translate);
@@ -856,8 +857,18 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 		
 		/*прошедшее*/
 		ititlepastEdit.setVisibility(View.VISIBLE);
-        // Watchers are attached each time exercise() runs, and nothing in this class removes them.
-        // After toggling the exercise on twice, each keystroke runs two copies of every check.
+		if (watchersAttached) {
+			youtitlepastEdit.setVisibility(View.VISIBLE);
+			hesheittitlepastEdit.setVisibility(View.VISIBLE);
+			ititlepresentEdit.setVisibility(View.VISIBLE);
+			youtitlepresentEdit.setVisibility(View.VISIBLE);
+			hesheittitlepresentEdit.setVisibility(View.VISIBLE);
+			ititlefutureEdit.setVisibility(View.VISIBLE);
+			return;
+		}
+		watchersAttached = true;
+        // Watchers are attached only on the first exercise() run and stay for the activity's
+        // lifetime, so each keystroke runs every check once.
         ititlepastEdit.addTextChangedListener(new TextWatcher() {
 			public void onTextChanged(CharSequence s, int start, int before,
 					int count) {
@@ -1000,10 +1011,10 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 					     
 					    surface.setVisibility(View.VISIBLE);
 
-						// Each completion adds a new FireworkLayout to surface, and this class
-						// never removes them. onRestart rebuilds the activity while surface is
-						// visible.
-						FireworkLayout firework = new FireworkLayout(SimpleFavorite.this);
+						// Each completion replaces the previous FireworkLayout in surface.
+						// onRestart rebuilds the activity while surface is visible.
+						surface.removeView(firework);
+						firework = new FireworkLayout(SimpleFavorite.this);
 						surface.addView(firework);
 
 					    /*рандомный вывод фразы темы после завершения*/
@@ -1267,7 +1278,8 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 					     
 					    surface.setVisibility(View.VISIBLE);
 
-						FireworkLayout firework = new FireworkLayout(SimpleFavorite.this);
+						surface.removeView(firework);
+						firework = new FireworkLayout(SimpleFavorite.this);
 						surface.addView(firework);
 
 					    /*рандомный вывод фразы темы после завершения*/
@@ -1523,7 +1535,8 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 					     
 					    surface.setVisibility(View.VISIBLE);
 
-						FireworkLayout firework = new FireworkLayout(SimpleFavorite.this);
+						surface.removeView(firework);
+						firework = new FireworkLayout(SimpleFavorite.this);
 						surface.addView(firework);
 
 					    /*рандомный вывод фразы темы после завершения*/
@@ -1684,7 +1697,8 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 					     
 					    surface.setVisibility(View.VISIBLE);
 
-						FireworkLayout firework = new FireworkLayout(SimpleFavorite.this);
+						surface.removeView(firework);
+						firework = new FireworkLayout(SimpleFavorite.this);
 						surface.addView(firework);
 
 					    /*рандомный вывод фразы темы после завершения*/
@@ -1841,7 +1855,8 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 					     
 					    surface.setVisibility(View.VISIBLE);
 
-						FireworkLayout firework = new FireworkLayout(SimpleFavorite.this);
+						surface.removeView(firework);
+						firework = new FireworkLayout(SimpleFavorite.this);
 						surface.addView(firework);
 
 					    /*рандомный вывод фразы темы после завершения*/
@@ -1998,7 +2013,8 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 					     
 					    surface.setVisibility(View.VISIBLE);
 
-						FireworkLayout firework = new FireworkLayout(SimpleFavorite.this);
+						surface.removeView(firework);
+						firework = new FireworkLayout(SimpleFavorite.this);
 						surface.addView(firework);
 
 					    /*рандомный вывод фразы темы после завершения*/
@@ -2159,7 +2175,8 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 					     
 					    surface.setVisibility(View.VISIBLE);
 
-						FireworkLayout firework = new FireworkLayout(SimpleFavorite.this);
+						surface.removeView(firework);
+						firework = new FireworkLayout(SimpleFavorite.this);
 						surface.addView(firework);
 
 					    /*рандомный вывод фразы темы после завершения*/
@@ -2334,8 +2351,8 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
                 return true;
 
             case R.id.go:
-                // Turning the exercise on swaps the icon to refresh and attaches a new set of
-                // watchers through exercise().
+                // Turning the exercise on swaps the icon to refresh and shows the edit fields
+                // through exercise().
                 if (exerciseOn == false) {
                     menu.getItem(0).setIcon(getResources().getDrawable(R.drawable.ic_action_refresh));
                     exercise();
