@@ -2161,11 +2161,14 @@ public class Cross25 extends AppCompatActivity {
             public void onClick(View v) {
                 // superword is read when the button is tapped, not when the listener is bound, so
                 // the button plays whichever word is selected at that moment. The loop does not
-                // stop at the first match, so a word listed twice would start two players.
+                // stop at the first match, so a word listed twice would play only its last match.
                 for (int i = 0; i < all.length; i++) {
                     if (superword.equalsIgnoreCase(all[i])) {
                         // getIdentifier returns 0 when no raw resource has that name.
                         int imageResource = getResources().getIdentifier(soundword[i], "raw", getPackageName());
+                        if (mPlayer != null) {
+                            mPlayer.release();
+                        }
                         mPlayer = MediaPlayer.create(getApplicationContext(), imageResource);
                         mPlayer.start();
                     }
