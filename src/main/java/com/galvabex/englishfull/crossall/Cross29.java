@@ -2133,6 +2133,12 @@ public class Cross29 extends AppCompatActivity{
                                 // resources, named without its extension.
                                 int resID=getResources().getIdentifier(mediaFileName,"raw", getPackageName());
                                 mPlayer = MediaPlayer.create(getApplicationContext(), resID);
+                                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                                    @Override
+                                    public void onCompletion(MediaPlayer mp) {
+                                        mp.release();
+                                    }
+                                });
                                 mPlayer.start();
 
                             }
