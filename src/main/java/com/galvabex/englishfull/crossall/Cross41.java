@@ -2365,6 +2365,10 @@ public class Cross41 extends AppCompatActivity {
         sound.setVisibility(View.VISIBLE);
         sound.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                if (mPlayer != null) {
+                    mPlayer.release();
+                    mPlayer = null;
+                }
                 for (int i = 0; i < superwordarr.length; i++) {
                     if (superword.equalsIgnoreCase(superwordarr[i])) {
                         String soundtrans = soundword[i];
