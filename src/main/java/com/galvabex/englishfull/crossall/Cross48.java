@@ -2343,8 +2343,11 @@ public class Cross48 extends AppCompatActivity {
                         // The name is looked up among this package's raw resources. A name with no
                         // such resource yields 0.
                         int res = getResources().getIdentifier(d, "raw", getPackageName());
-                        // A new MediaPlayer is created on every tap, and mPlayer keeps only the
-                        // latest one.
+                        // The previous MediaPlayer is released and a new one is created on every
+                        // tap, so mPlayer keeps only the latest one.
+                        if (mPlayer != null) {
+                            mPlayer.release();
+                        }
                         mPlayer = MediaPlayer.create(getApplicationContext(), res);
                         mPlayer.start();
 
