@@ -2165,6 +2165,9 @@ public class Cross51 extends AppCompatActivity {
                     if (superword.equalsIgnoreCase(all[i]))
                     {String mDrawableName = soundword[i];
                         int resID = getResources().getIdentifier(mDrawableName, "raw", getPackageName());
+                        if (mPlayer != null) {
+                            mPlayer.release();
+                        }
                         mPlayer = MediaPlayer.create(getApplicationContext(), resID);
                         mPlayer.start();
                     }
