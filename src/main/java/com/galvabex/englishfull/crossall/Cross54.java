@@ -1762,13 +1762,16 @@ public class Cross54 extends AppCompatActivity {
             public void onClick(View v) {
                 // superword is read when the button is tapped, not when sound() ran, so the clip
                 // follows whichever answer is selected at that moment. Every index whose word
-                // matches starts its own player.
+                // matches starts its own player, releasing the one before it.
                 for (int b = 0; b < all.length; b++) {
                     if (superword.equalsIgnoreCase(all[b])) {
                         String strfile = soundword[b];
                         // Looks the clip up by resource name among the raw resources of this
                         // package.
                         int id = getResources().getIdentifier(strfile, "raw", getPackageName());
+                        if (mPlayer != null) {
+                            mPlayer.release();
+                        }
                         mPlayer = MediaPlayer.create(getApplicationContext(), id);
                         mPlayer.start();
                     }
@@ -3867,5 +3870,11 @@ public class Cross54 extends AppCompatActivity {
         // the app going to the background.
         super.onStop();
         saveexit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) { mPlayer.release(); }
     }
 }
