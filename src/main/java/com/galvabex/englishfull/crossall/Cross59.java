@@ -1728,7 +1728,8 @@ public class Cross59 extends AppCompatActivity {
                         String url = soundword[i];
                         // Resolves the entry by name among this package's raw resources.
                         int resId = getResources().getIdentifier(url, "raw", getPackageName());
-                        // A new player is created on every press.
+                        // A new player is created on every press; the previous one is released.
+                        if (mPlayer != null) { mPlayer.release(); }
                         mPlayer = MediaPlayer.create(getApplicationContext(), resId);
                         mPlayer.start();
                     }
@@ -2973,5 +2974,11 @@ public class Cross59 extends AppCompatActivity {
     public void onStop() {
         super.onStop();
         saveexit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) { mPlayer.release(); }
     }
 }
