@@ -1834,6 +1834,9 @@ public class Cross62 extends AppCompatActivity {
                         // getIdentifier returns 0 when no raw resource has that name. Each
                         // verbsoundall entry must match a file name under res/raw exactly.
                         int  ic = getResources().getIdentifier(icoName, "raw", getPackageName());
+                        if (mPlayer != null) {
+                            mPlayer.release();
+                        }
                         mPlayer = MediaPlayer.create(getApplicationContext(), ic);
                         mPlayer.start();
                     }
@@ -3372,5 +3375,11 @@ public class Cross62 extends AppCompatActivity {
         super.onStop();
 
         saveexit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) { mPlayer.release(); }
     }
 }
