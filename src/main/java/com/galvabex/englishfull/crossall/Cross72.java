@@ -2249,7 +2249,10 @@ public class Cross72 extends AppCompatActivity {
                         // Looks up the raw resource by the name from the array. The name must
                         // match a file in res/raw.
                         int resID = getResources().getIdentifier(mPlayer_name, "raw", getPackageName());
-                        // A new player is created on every tap.
+                        // The previous player is released and a new one is created on every tap.
+                        if (mPlayer != null) {
+                            mPlayer.release();
+                        }
                         mPlayer = MediaPlayer.create(getApplicationContext(), resID);
                         mPlayer.start();
                     }
@@ -3755,6 +3758,12 @@ public class Cross72 extends AppCompatActivity {
         // Saves whenever the screen stops, so progress is kept however the user leaves.
         super.onStop();
         saveexit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) { mPlayer.release(); }
     }
 
 
