@@ -1883,6 +1883,7 @@ public class Cross73 extends AppCompatActivity {
 					if(superword.equalsIgnoreCase(All[indi])){
 						String currentsound=Verbsound[indi];
 						int currentgetsound= getResources().getIdentifier(currentsound,"raw",getPackageName());
+						if(mPlayer!=null){mPlayer.release();}
 						mPlayer=MediaPlayer.create(getApplicationContext(),currentgetsound);
 						mPlayer.start();}}
 
@@ -2758,5 +2759,11 @@ public class Cross73 extends AppCompatActivity {
 	public void onStop() {
 		super.onStop();
 		saveexit();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if(mPlayer!=null){mPlayer.release();}
 	}
 }
