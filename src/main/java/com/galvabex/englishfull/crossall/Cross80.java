@@ -2246,6 +2246,9 @@ public class Cross80 extends AppCompatActivity {
                         // each verbsoundall entry must be a raw resource file name without
                         // extension.
                         int resId = getResources().getIdentifier(verbs, "raw", getPackageName());
+                        if (mPlayer != null) {
+                            mPlayer.release();
+                        }
                         mPlayer = MediaPlayer.create(getApplicationContext(), resId);
                         mPlayer.start();
                     }
@@ -3703,6 +3706,15 @@ public class Cross80 extends AppCompatActivity {
         // progress is written each time the activity stops, not only on exit.
         super.onStop();
         saveexit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mPlayer != null) {
+            mPlayer.release();
+            mPlayer = null;
+        }
+        super.onDestroy();
     }
 
 }
