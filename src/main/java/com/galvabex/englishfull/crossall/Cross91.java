@@ -1931,8 +1931,12 @@ public class Cross91 extends AppCompatActivity {
                     if(superword.equalsIgnoreCase(texttranslate[i])) {
                         String serna= sername[i];
                         resId = getResources().getIdentifier (serna, "raw", getPackageName ());
-                        // Each tap creates a new MediaPlayer and replaces the reference in
-                        // mPlayer.
+                        // Each tap releases the previous MediaPlayer, then creates a new one
+                        // and keeps it in mPlayer.
+                        if (mPlayer != null) {
+                            mPlayer.release();
+                            mPlayer = null;
+                        }
                         mPlayer = MediaPlayer.create(getApplicationContext(), resId);
                         mPlayer.start();
                     }
@@ -2914,5 +2918,14 @@ public class Cross91 extends AppCompatActivity {
         // after finish() and when switching apps. Only colours change here; no refresh() runs.
         super.onStop();
         saveexit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) {
+            mPlayer.release();
+            mPlayer = null;
+        }
     }
 }
