@@ -2302,6 +2302,9 @@ public class Cross92 extends AppCompatActivity {
                     if (superword.equalsIgnoreCase(allword[i])) {
                         String soundfile = soundfiles[i];
                         int resID = getResources().getIdentifier(soundfile, "raw", getPackageName());
+                        if (mPlayer != null) {
+                            mPlayer.release();
+                        }
                         mPlayer = MediaPlayer.create(getApplicationContext(), resID);
                         mPlayer.start();
                     }
@@ -3978,6 +3981,12 @@ public class Cross92 extends AppCompatActivity {
     public void onStop(){
         super.onStop();
         saveexit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) { mPlayer.release(); }
     }
 
 
