@@ -2364,7 +2364,11 @@ public class Cross95 extends AppCompatActivity {
                         // extension.
                         int resID = getResources().getIdentifier(uri, "raw", getPackageName());
 
-                        // A new MediaPlayer is created for every tap and stored in mPlayer.
+                        // A new MediaPlayer is created for every tap and stored in mPlayer. The
+                        // previous one is released first.
+                        if (mPlayer != null) {
+                            mPlayer.release();
+                        }
                         mPlayer = MediaPlayer.create(getApplicationContext(), resID);
                         mPlayer.start();
                     }
@@ -3890,5 +3894,11 @@ public class Cross95 extends AppCompatActivity {
 
         super.onStop();
         saveexit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) { mPlayer.release(); }
     }
 }
