@@ -405,6 +405,7 @@ public class Cross99 extends AppCompatActivity {
     String verticalText7Transl = "";
     String verticalText8Transl = "";
     String cross99;
+    private boolean cleared = false;
     /**
      * True while the clue list is shown in place of the grid. refresh() sets it back to false.
      */
@@ -2317,8 +2318,9 @@ public class Cross99 extends AppCompatActivity {
                     if (superword.equalsIgnoreCase(all[mCount99])) {
                         String nashsound = soundword[mCount99];
                         int id = getResources().getIdentifier(nashsound, "raw", getPackageName());
-                        // Each tap creates a new MediaPlayer and overwrites the reference held in
-                        // mPlayer.
+                        // Each tap releases the previous MediaPlayer before creating a new one
+                        // in mPlayer.
+                        if (mPlayer != null) mPlayer.release();
                         mPlayer = MediaPlayer.create(getApplicationContext(), id);
                         mPlayer.start();
                     }
@@ -3632,6 +3634,7 @@ public class Cross99 extends AppCompatActivity {
         SharedPreferences.Editor editor77 = crosSetting99.edit();
         editor77.clear();
         editor77.apply();
+        cleared = true;
 
         Intent intentFon2 = new Intent(this, Cross99.class);
         startActivity(intentFon2);
@@ -3653,12 +3656,19 @@ public class Cross99 extends AppCompatActivity {
 
     /**
      * Saves whenever the screen stops, including when the app goes to the background or this
-     * activity finishes. The cell views exist by then, because onStop only follows onCreate.
+     * activity finishes, unless clear() has wiped the puzzle. The cell views exist by then,
+     * because onStop only follows onCreate.
      */
     @Override
     public void onStop() {
         super.onStop();
 
-        saveexit();
+        if (!cleared) saveexit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) { mPlayer.release(); }
     }
 }
