@@ -1645,7 +1645,7 @@ public class Cross24 extends AppCompatActivity {
             public void onClick(View v) {
                 // superword is read when the button is tapped, not when the listener is set, so
                 // the audio follows whichever answer is selected at that moment. The loop has no
-                // break, so a word listed more than once plays once per match.
+                // break, so a word listed more than once plays only its last match.
                 for (int i = 0; i < all.length; i++){
                     if (superword.equalsIgnoreCase(all[i])){
                         String sound = soundall[i];
@@ -1653,6 +1653,7 @@ public class Cross24 extends AppCompatActivity {
                         // folder at run time, so each entry of verbsoundall must be the exact file
                         // name of a raw resource.
                         int res = getResources().getIdentifier(sound, "raw", getPackageName());
+                        if (mPlayer != null) { mPlayer.release(); }
                         mPlayer = MediaPlayer.create(getApplicationContext(), res);
                         mPlayer.start();
                     }
@@ -2631,5 +2632,11 @@ public class Cross24 extends AppCompatActivity {
         // Runs after super.onStop. The views still exist at this point, so saveexit can read their
         // text and recolour them.
         saveexit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) { mPlayer.release(); }
     }
 }
