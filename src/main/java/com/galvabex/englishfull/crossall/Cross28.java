@@ -2132,6 +2132,7 @@ public class Cross28 extends AppCompatActivity {
                         // sound-name array must therefore hold the resource names exactly as
                         // packaged.
                         int id = getResources().getIdentifier(gg, "raw", getPackageName());
+                        if (mPlayer != null) { mPlayer.release(); }
                         mPlayer = MediaPlayer.create(getApplicationContext(), id);
                         mPlayer.start();
                     }
@@ -3254,6 +3255,12 @@ public class Cross28 extends AppCompatActivity {
     public void onStop(){
         super.onStop();
         saveexit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) { mPlayer.release(); }
     }
 
 }
