@@ -2258,7 +2258,9 @@ public class Cross30 extends AppCompatActivity {
                 for (int i = 0; i < all.length; i++) {
                     if (superword.equalsIgnoreCase(all[i])) {
                         int resID = getResources().getIdentifier(soundword[i], "raw", getPackageName());
-                        // Each tap creates a new MediaPlayer, and mPlayer keeps only the newest.
+                        // Each tap releases the previous MediaPlayer and creates a new one, and
+                        // mPlayer keeps only the newest.
+                        if (mPlayer != null) { mPlayer.release(); }
                         mPlayer = MediaPlayer.create(getApplicationContext(), resID);
                         mPlayer.start();
                     }
@@ -3740,5 +3742,11 @@ public class Cross30 extends AppCompatActivity {
     public void onStop() {
         super.onStop();
         saveexit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) { mPlayer.release(); }
     }
 }
