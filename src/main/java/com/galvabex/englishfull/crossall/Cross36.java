@@ -1929,7 +1929,7 @@ public class Cross36 extends AppCompatActivity  {
             @Override
             public void onClick(View v) {
                 // Every index whose entry equals superword, ignoring case, starts a player. A word
-                // listed twice in the array would play two clips at once.
+                // listed twice in the array would play only its last match.
                 for (int i = 0; i < verbSPcros.length; i++) {
                     if ((superword).equalsIgnoreCase(verbSPcros[i])){
                         String mySound = verbSound[i];
@@ -1937,7 +1937,9 @@ public class Cross36 extends AppCompatActivity  {
                         // so every name in verbsoundall must match a file in res/raw.
                         int id = getResources().getIdentifier(mySound, "raw", getPackageName());
                         // A new player is created from the application context on each tap and
-                        // started at once, and the previous reference in mPlayer is replaced.
+                        // started at once, and the previous player in mPlayer is released and
+                        // replaced.
+                        if (mPlayer != null) { mPlayer.release(); }
                         mPlayer = MediaPlayer.create(getApplicationContext(), id);
                         mPlayer.start();
                     }
@@ -3089,6 +3091,12 @@ public class Cross36 extends AppCompatActivity  {
         // Same recount and save as on back. The cells are still in place at this point, so their
         // text can still be read and written out.
         saveexit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) { mPlayer.release(); }
     }
 
 }
