@@ -2159,6 +2159,7 @@ public class Cross50 extends AppCompatActivity {
                         // package's raw folder, so each entry in "verbsoundall" must be a raw
                         // resource name.
                         int resID1show = getResources().getIdentifier(n1show, "raw", getPackageName());
+                        if (mPlayer != null) { mPlayer.release(); }
                         mPlayer = MediaPlayer.create(getApplicationContext(), resID1show);
                         mPlayer.start();
                     }
@@ -3835,5 +3836,11 @@ if(superword==horizText1){
     public void onStop() {
         super.onStop();
         saveexit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) { mPlayer.release(); }
     }
 }
