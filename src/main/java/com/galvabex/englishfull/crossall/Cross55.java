@@ -2586,12 +2586,13 @@ public class Cross55 extends AppCompatActivity {
         sound.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The loop does not stop at a match: every matching index is played, each with a
-                // new MediaPlayer assigned to mPlayer.
+                // new MediaPlayer assigned to mPlayer once the previous one is released.
                 for (int i = 0; i < verbssoall.length; i++) {
                     if (superword.equalsIgnoreCase(verbssoall[i])) {
                             String audio = verbsso[i];
                             // getIdentifier returns 0 when no raw resource has that name.
                             int aud = getResources().getIdentifier(audio, "raw", getPackageName());
+                            if (mPlayer != null) { mPlayer.release(); }
                             mPlayer = MediaPlayer.create(getApplicationContext(), aud);
                             mPlayer.start();
                     }
@@ -4287,5 +4288,11 @@ public class Cross55 extends AppCompatActivity {
     public void onStop() {
         super.onStop();
         saveexit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) { mPlayer.release(); }
     }
 }
