@@ -1536,6 +1536,7 @@ for(int i=0; i<proverka; i++){
                     // The raw resource is found by name at runtime. A sound file added under a
                     // different name than the array entry is therefore not found.
                     int resID = getResources().getIdentifier(mDrawableName , "raw", getPackageName());
+                    if (mPlayer != null) { mPlayer.release(); }
                     mPlayer = MediaPlayer.create(getApplicationContext(),resID); mPlayer.start();}}}});}
 
  /**
@@ -2830,5 +2831,11 @@ public void onStop() {
 super.onStop();
         saveexit();
         }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) { mPlayer.release(); }
+    }
 
 }
