@@ -2599,7 +2599,9 @@ String cross61;
                     if (superword.equalsIgnoreCase(all[i])) {
                         String soundword = podSoundtranslate[i];
                         int resID = getResources().getIdentifier(soundword, "raw", getPackageName());
-                        // A new player is created and started on every tap.
+                        // The previous player is released, and a new one is created and started on
+                        // every tap.
+                        if (mPlayer != null) { mPlayer.release(); }
                         mPlayer = MediaPlayer.create(getApplicationContext(), resID);
 
                         mPlayer.start();
@@ -3950,6 +3952,12 @@ String cross61;
     public void onStop(){
         super.onStop();
         saveexit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) { mPlayer.release(); }
     }
 
 }
