@@ -3518,4 +3518,10 @@ sound();
         super.onStop();
         saveexit();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) { mPlayer.release(); }
+    }
 }
