@@ -3888,5 +3888,11 @@ public class Cross41 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) { mPlayer.release(); }
+    }
+
 
 }
