@@ -3837,4 +3837,10 @@ public class Cross48 extends AppCompatActivity {
         // with the same content.
         saveexit();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) { mPlayer.release(); }
+    }
 }
