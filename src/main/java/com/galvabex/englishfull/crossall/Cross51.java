@@ -3620,5 +3620,11 @@ public class Cross51 extends AppCompatActivity {
         saveexit();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) { mPlayer.release(); }
+    }
+
 
 }
