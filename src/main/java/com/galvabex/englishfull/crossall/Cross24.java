@@ -408,6 +408,7 @@ public class Cross24 extends AppCompatActivity {
      * instance.
      */
     String cross24;String horizText1;String horizText2;String horizText3;String horizText4;String horizText5;String horizText6;String horizText7;String horizText8;
+    private boolean cleared = false;
     String verticalText1;String verticalText2;String verticalText3;String verticalText4;String verticalText5;String verticalText6;String verticalText7;String verticalText8;
 
     /**
@@ -2607,6 +2608,7 @@ public class Cross24 extends AppCompatActivity {
         // goes too.
         editor.clear();
         editor.apply();
+        cleared = true;
         // The new instance is started before this one finishes, so the screen is replaced rather
         // than closed.
         startActivity(new Intent(this, Cross24.class));
@@ -2625,13 +2627,14 @@ public class Cross24 extends AppCompatActivity {
     /**
      * Saves whenever the activity leaves the screen, including when the app goes to the background
      * or another activity opens over it.
+     * Nothing is saved once clear() has wiped the puzzle, so the old letters stay gone.
      */
     @Override
     public void onStop(){
         super.onStop();
         // Runs after super.onStop. The views still exist at this point, so saveexit can read their
         // text and recolour them.
-        saveexit();
+        if (!cleared) saveexit();
     }
 
     @Override
