@@ -38,6 +38,7 @@ public class Cross25 extends AppCompatActivity {
     LinearLayout linerB;
     MenuInflater inflater;
     String cross25;
+    private boolean cleared = false;
     TextView quest;
     TextView sound;
     TextView word_q, word_w, word_e, word_r, word_t, word_y, word_u, word_i, word_o, word_p, word_a,word_s,word_d,
@@ -3496,6 +3497,7 @@ sound();
         SharedPreferences.Editor editor = crosSetting25.edit();
       editor.clear();
         editor.apply();
+        cleared = true;
         startActivity(new Intent(this, Cross25.class));
         finish();
     }
@@ -3512,11 +3514,12 @@ sound();
     /**
      * Saves whenever the screen leaves view, so letters survive the app being closed without the
      * back button.
+     * Nothing is saved once clear() has wiped the puzzle, so the old letters stay gone.
      */
     @Override
     public void onStop() {
         super.onStop();
-        saveexit();
+        if (!cleared) saveexit();
     }
 
     @Override
