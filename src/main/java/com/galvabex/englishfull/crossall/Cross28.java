@@ -45,6 +45,7 @@ import com.galvabex.englishfull.R;
  */
 public class Cross28 extends AppCompatActivity {
     String cross28;
+    private boolean cleared = false;
     /**
      * Preference keys, one per grid square. Each key's text matches the field name of its square.
      * saveon and save go through all hundred keys, including squares that never hold a letter, so
@@ -3228,6 +3229,7 @@ public class Cross28 extends AppCompatActivity {
         SharedPreferences.Editor prefEditor28 = crosSetting28.edit();
         prefEditor28.clear();
         prefEditor28.apply();
+        cleared = true;
         Intent intent= new Intent(this, Cross28.class);
         startActivity(intent);
         finish();
@@ -3250,11 +3252,12 @@ public class Cross28 extends AppCompatActivity {
     /**
      * Saves whenever the screen stops being visible, for example on home, on switching apps or
      * after finish. super runs first, as the lifecycle requires.
+     * Nothing is saved once clear() has wiped the puzzle, so the old letters stay gone.
      */
     @Override
     public void onStop(){
         super.onStop();
-        saveexit();
+        if (!cleared) saveexit();
     }
 
     @Override
