@@ -414,6 +414,7 @@ public class Cross29 extends AppCompatActivity{
     Animation anim = null;
 
     String cross29;
+    private boolean cleared = false;
 
 
     /**
@@ -3291,6 +3292,7 @@ void saveexit(){
             SharedPreferences.Editor editSett = crosSetting29.edit();
             editSett.clear();
             editSett.apply();
+            cleared = true;
             Intent intent = new Intent(this, Cross29.class);
             startActivity(intent);
             finish();
@@ -3313,11 +3315,12 @@ void saveexit(){
     /**
      * Saves on every stop, including moving to the background or being recreated. Together with
      * saveon in onCreate, this lets the letters survive those events.
+     * Nothing is saved once clear() has wiped the puzzle, so the old letters stay gone.
      */
     @Override
     public void onStop() {
         super.onStop();
-        saveexit();
+        if (!cleared) saveexit();
     }
 
 
