@@ -48,6 +48,7 @@ public class Cross30 extends AppCompatActivity {
      * the shown code reads it.
      */
     String cross30;
+    private boolean cleared = false;
 
     /**
      * Down answers, set in textword. Only verticalText1 to verticalText6 get words; 7 and 8 stay
@@ -3716,6 +3717,7 @@ public class Cross30 extends AppCompatActivity {
         SharedPreferences.Editor editor = crosSetting30.edit();
         editor.clear();
         editor.apply();
+        cleared = true;
         // The new instance runs onCreate against the emptied file, so saveon finds no keys, the
         // cells keep their layout text and the count starts at 0.
         startActivity(new Intent(Cross30.this, Cross30.class));
@@ -3737,11 +3739,12 @@ public class Cross30 extends AppCompatActivity {
     /**
      * Runs saveexit whenever the activity stops, for example when it goes to the background or
      * finishes after a menu action. Letters typed since the last cell tap are saved then.
+     * Nothing is saved once clear() has wiped the puzzle, so the old letters stay gone.
      */
     @Override
     public void onStop() {
         super.onStop();
-        saveexit();
+        if (!cleared) saveexit();
     }
 
     @Override
