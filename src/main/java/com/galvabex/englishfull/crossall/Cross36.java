@@ -56,6 +56,7 @@ public class Cross36 extends AppCompatActivity  {
     LinearLayout crossword, linerB, linerquest1;
     ScrollView linerquest2;
     String cross36;
+    private boolean cleared = false;
     /**
      * Name of the private SharedPreferences file that holds this puzzle's grid. Every
      * getSharedPreferences call in the class uses this name, so restore, save, recount and clear
@@ -3062,6 +3063,7 @@ public class Cross36 extends AppCompatActivity  {
         // setting live in other files and are untouched.
         edit36.clear();
         edit36.apply();
+        cleared = true;
         Intent intent = (new Intent(this, Cross36.class));
         startActivity(intent);
         finish();
@@ -3083,14 +3085,14 @@ public class Cross36 extends AppCompatActivity  {
     /**
      * Saves whenever the activity stops being visible, whether it is finishing, moving to the
      * background or being replaced. super.onStop() is called first, as the lifecycle contract
-     * requires.
+     * requires. Nothing is saved once clear() has wiped the puzzle, so the old letters stay gone.
      */
     @Override
     public void onStop() {
         super.onStop();
         // Same recount and save as on back. The cells are still in place at this point, so their
         // text can still be read and written out.
-        saveexit();
+        if (!cleared) saveexit();
     }
 
     @Override
