@@ -101,6 +101,7 @@ public class Cross41 extends AppCompatActivity {
      */
     SharedPreferences crosSetting41;
     String cross41;
+    private boolean cleared = false;
     MenuInflater inflater;
 
     /**
@@ -3863,6 +3864,7 @@ public class Cross41 extends AppCompatActivity {
         SharedPreferences.Editor editor = crosSetting41.edit();
         editor.clear();
         editor.apply();
+        cleared = true;
         Intent intent41 = new Intent(this, Cross41.class);
         startActivity(intent41);
         finish();
@@ -3883,8 +3885,9 @@ public class Cross41 extends AppCompatActivity {
     public void onStop() {
         // Typed letters are written only by saveexit (on each refresh, back and stop) and by
         // proverka on a full match. This call keeps letters typed since the last tap on a cell.
+        // Nothing is saved once clear() has wiped the puzzle, so the old letters stay gone.
         super.onStop();
-        saveexit();
+        if (!cleared) saveexit();
 
     }
 
