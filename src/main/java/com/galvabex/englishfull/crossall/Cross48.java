@@ -53,6 +53,7 @@ public class Cross48 extends AppCompatActivity {
     int superwordint48 = 0;
 
     String cross48;
+    private boolean cleared = false;
 
     /**
      * Alternation flags for the crossing cells, used in order by rowperekrest: word1 for row6col2
@@ -3813,6 +3814,7 @@ public class Cross48 extends AppCompatActivity {
         // Removes every key in crossword48, both the cells and the count, before restarting.
         editor.clear();
         editor.apply();
+        cleared = true;
         // The new instance reads the preferences in its onCreate, after the clear above has
         // already reached the in-memory map, so it starts from an empty grid.
         startActivity(new Intent(this, Cross48.class));
@@ -3835,7 +3837,8 @@ public class Cross48 extends AppCompatActivity {
         // onStop runs every time the activity leaves the screen, including share, the store page
         // and finish, so the grid is saved each time. After a back press it saves a second time
         // with the same content.
-        saveexit();
+        // Nothing is saved once clear() has wiped the puzzle, so the old letters stay gone.
+        if (!cleared) saveexit();
     }
 
     @Override
