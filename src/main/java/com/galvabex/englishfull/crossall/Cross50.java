@@ -302,6 +302,7 @@ public class Cross50 extends AppCompatActivity {
      * chosen.
      */
     String cross50;
+    private boolean cleared = false;
     /**
      * Player for the word pronunciation. A new instance is created on every tap of the sound
      * button, and this field keeps only the latest one.
@@ -3811,6 +3812,7 @@ if(superword==horizText1){
         SharedPreferences.Editor editor = crosSetting50.edit();
         editor.clear();
         editor.apply();
+        cleared = true;
         Intent intent = new Intent(this, Cross50.class);
         startActivity(intent);
         finish();
@@ -3831,11 +3833,12 @@ if(superword==horizText1){
     /**
      * Saves whenever the screen stops being visible, which covers pressing home, switching tasks
      * and finishing.
+     * Nothing is saved once clear() has wiped the puzzle, so the old letters stay gone.
      */
     @Override
     public void onStop() {
         super.onStop();
-        saveexit();
+        if (!cleared) saveexit();
     }
 
     @Override
