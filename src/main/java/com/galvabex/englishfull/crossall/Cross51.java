@@ -236,6 +236,7 @@ public class Cross51 extends AppCompatActivity {
      * Passed as an extra when opening the main list.
      */
     String cross51;
+    private boolean cleared = false;
     /**
      * The letter of the last key pressed, uppercase; "" when backspace was pressed.
      */
@@ -3592,6 +3593,7 @@ public class Cross51 extends AppCompatActivity {
         SharedPreferences.Editor editor = crosSetting51.edit();
         editor.clear();
         editor.apply();
+        cleared = true;
         Intent intent = new Intent(this, Cross51.class);
         startActivity(intent);
         finish();
@@ -3613,11 +3615,12 @@ public class Cross51 extends AppCompatActivity {
     /**
      * Saves whenever the activity leaves the screen, including through home or a switch to another
      * app, not only through back.
+     * Nothing is saved once clear() has wiped the puzzle, so the old letters stay gone.
      */
     @Override
     public void onStop() {
         super.onStop();
-        saveexit();
+        if (!cleared) saveexit();
     }
 
     @Override
