@@ -401,6 +401,7 @@ public class Cross54 extends AppCompatActivity {
      */
     String wordbook = "";
     String cross54;
+    private boolean cleared = false;
     /**
      * Number of answers currently found correct, persisted as a string under
      * APP_PREFERENCES54_alword. saveexit() recomputes it from the grid, so after that its range is
@@ -3849,6 +3850,7 @@ public class Cross54 extends AppCompatActivity {
         // Removes all keys in "crossword54", not only the cell keys.
         editor54.clear();
         editor54.apply();
+        cleared = true;
         Intent intent = new Intent(this, Cross54.class);
         startActivity(intent);
         finish();
@@ -3868,8 +3870,9 @@ public class Cross54 extends AppCompatActivity {
     public void onStop() {
         // Saves whenever the screen stops being visible, which covers leaving through the menu and
         // the app going to the background.
+        // Nothing is saved once clear() has wiped the puzzle, so the old letters stay gone.
         super.onStop();
-        saveexit();
+        if (!cleared) saveexit();
     }
 
     @Override
