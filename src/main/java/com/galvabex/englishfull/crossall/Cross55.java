@@ -345,6 +345,7 @@ public class Cross55 extends AppCompatActivity {
      * Sent as the "cross55" extra when the main-list menu item opens MainActivity.
      */
     String cross55;
+    private boolean cleared = false;
     /**
      * Name of the private preferences file that holds this puzzle's letters and solved count.
      */
@@ -4266,6 +4267,7 @@ public class Cross55 extends AppCompatActivity {
         SharedPreferences.Editor editor = crosSetting55.edit();
         editor.clear();
         editor.apply();
+        cleared = true;
         startActivity(new Intent(Cross55.this, Cross55.class));
         finish();
     }
@@ -4283,11 +4285,12 @@ public class Cross55 extends AppCompatActivity {
     /**
      * Runs whenever the screen leaves view, including after finish(), so the letters and the
      * recounted total are saved on every way out of the screen.
+     * Nothing is saved once clear() has wiped the puzzle, so the old letters stay gone.
      */
     @Override
     public void onStop() {
         super.onStop();
-        saveexit();
+        if (!cleared) saveexit();
     }
 
     @Override
