@@ -67,6 +67,7 @@ public class Cross57 extends AppCompatActivity {
      */
     SharedPreferences crosSetting57;
     String cross57;
+    private boolean cleared = false;
 
     /**
      * Across answers. textword assigns horizText1 to horizText4, and the other four keep their
@@ -2807,6 +2808,7 @@ saveexit();}
         SharedPreferences.Editor ed = crosSetting57.edit();
         ed.clear();
         ed.apply();
+        cleared = true;
         startActivity(new Intent(this, Cross57.class));
         finish();
     }
@@ -2825,11 +2827,12 @@ public void onBackPressed() {
 /**
  * Saves through saveexit every time the activity stops, including when the app goes to the
  * background. A recount and write therefore happen even without a back press.
+ * Nothing is saved once clear() has wiped the puzzle, so the old letters stay gone.
  */
 @Override
 public void onStop() {
 super.onStop();
-        saveexit();
+        if (!cleared) saveexit();
         }
 
     @Override
