@@ -171,6 +171,7 @@ public class Cross59 extends AppCompatActivity {
      */
     String wordbook="";
     String cross59;
+    private boolean cleared = false;
     /**
      * The number of solved words. saveexit recounts it from the grid, which keeps it between 0 and
      * 9 after each refresh.
@@ -2949,6 +2950,7 @@ public class Cross59 extends AppCompatActivity {
         SharedPreferences.Editor editor = crosSetting59.edit();
         editor.clear();
         editor.apply();
+        cleared = true;
         Intent intent = new Intent(Cross59.this, Cross59.class);
         startActivity(intent);
         finish();
@@ -2969,11 +2971,12 @@ public class Cross59 extends AppCompatActivity {
     /**
      * Saves the grid whenever the screen leaves the foreground, so progress is kept if the process
      * is later killed in the background.
+     * Nothing is saved once clear() has wiped the puzzle, so the old letters stay gone.
      */
     @Override
     public void onStop() {
         super.onStop();
-        saveexit();
+        if (!cleared) saveexit();
     }
 
     @Override
