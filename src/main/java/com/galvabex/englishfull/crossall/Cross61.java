@@ -58,6 +58,7 @@ Animation anim = null;
  * Sent as the "cross61" extra when the main-list menu item opens MainActivity.
  */
 String cross61;
+private boolean cleared = false;
 
     MenuInflater inflater;
     /**
@@ -3923,6 +3924,7 @@ String cross61;
         final SharedPreferences.Editor editor = crosSetting61.edit();
         editor.clear();
         editor.apply();
+        cleared = true;
 
         Intent fillIntent = new Intent(this, Cross61.class);
         startActivity(fillIntent);
@@ -3947,11 +3949,12 @@ String cross61;
     /**
      * Saves on every stop, so progress survives leaving the screen by any route, including the
      * home button.
+     * Nothing is saved once clear() has wiped the puzzle, so the old letters stay gone.
      */
     @Override
     public void onStop(){
         super.onStop();
-        saveexit();
+        if (!cleared) saveexit();
     }
 
     @Override
