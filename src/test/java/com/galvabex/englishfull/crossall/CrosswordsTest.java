@@ -3,7 +3,9 @@ package com.galvabex.englishfull.crossall;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.util.TypedValue;
 import android.view.View;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -125,6 +128,53 @@ public class CrosswordsTest {
         assertEquals("0", count("crossword24"));
         shadowOf(cross).clickMenuItem(R.id.mainlist);
         follow(cross, MainActivity.class);
+    }
+
+    @Test
+    public void cross24SoundTapReleasesThePreviousPlayerAndDestroyTheLast() {
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(10, 0));
+        ActivityController<Cross24> screen = Robolectric.buildActivity(Cross24.class).setup();
+        Cross24 cross = screen.get();
+        cross.findViewById(R.id.row6col10).performClick();
+        keys(cross, "READ");
+        cross.findViewById(R.id.sound).performClick();
+        MediaPlayer first = cross.mPlayer;
+        cross.findViewById(R.id.sound).performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        screen.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(cross.mPlayer).getState());
+    }
+
+    /**
+     * The old screen stops after the cleared one is shown, as Android orders it; reopening stands
+     * for a restart before the cleared screen has saved anything of its own.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void clearedCrosswordStaysEmptyAfterTheOldScreenStops() {
+        Class<?>[] crosswords = {Cross24.class, Cross25.class, Cross28.class, Cross29.class, Cross30.class,
+                Cross36.class, Cross41.class, Cross48.class, Cross50.class, Cross51.class, Cross54.class,
+                Cross55.class, Cross57.class, Cross59.class, Cross61.class};
+        for (Class<?> c : crosswords) {
+            Class<Activity> type = (Class<Activity>) c;
+            String file = "crossword" + c.getSimpleName().substring(5);
+            SharedPreferences.Editor letters = RuntimeEnvironment.getApplication().getSharedPreferences(file, 0).edit();
+            for (int i = 0; i < 100; i++) {
+                letters.putString("row" + (i / 10 + 1) + "col" + (i % 10 + 1), "A");
+            }
+            letters.commit();
+            ActivityController<Activity> old = Robolectric.buildActivity(type).setup();
+            shadowOf(old.get()).clickMenuItem(R.id.clear);
+            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            old.pause();
+            follow(old.get(), type);
+            old.stop().destroy();
+            Activity again = Robolectric.buildActivity(type).setup().get();
+            for (int i = 0; i < 100; i++) {
+                assertEquals(file + " " + i, "", cell(again, i / 10 + 1, i % 10 + 1));
+            }
+        }
     }
 
     @Test
