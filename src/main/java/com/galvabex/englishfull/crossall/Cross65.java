@@ -1607,6 +1607,7 @@ public class Cross65 extends AppCompatActivity {
 						// verbsoundall must match a file name in res/raw; getIdentifier returns 0
 						// when no such resource exists.
 						int id = getResources().getIdentifier(soun, "raw", getPackageName());
+						if (mPlayer != null) { mPlayer.release(); }
 						mPlayer= MediaPlayer.create(getApplicationContext(), id);
 						mPlayer.start();
 					}}
@@ -2616,5 +2617,11 @@ public class Cross65 extends AppCompatActivity {
 		// Called after super.onStop; the views are still attached at this point, so saveexit can
 		// read their text.
 		saveexit();
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (mPlayer != null) { mPlayer.release(); }
 	}
 }
