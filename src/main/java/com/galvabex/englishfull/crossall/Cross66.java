@@ -2063,6 +2063,7 @@ public class Cross66 extends AppCompatActivity {
                         // The resource is resolved by name at run time, so the name of the raw
                         // file must equal the verbsoundall entry.
                         int res = getResources().getIdentifier(mUri, "raw", getPackageName());
+                        if (mPlayer != null) { mPlayer.release(); }
                         mPlayer = MediaPlayer.create(getApplicationContext(), res);
                         mPlayer.start();
                     }
@@ -3167,5 +3168,11 @@ public class Cross66 extends AppCompatActivity {
     public void onStop() {
         super.onStop();
         saveexit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) { mPlayer.release(); }
     }
 }
