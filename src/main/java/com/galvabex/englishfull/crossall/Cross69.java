@@ -2204,6 +2204,7 @@ public class Cross69 extends AppCompatActivity {
                 // The name from the sound array is resolved at tap time as a raw resource in this
                 // app's own package.
                 int mSoundRID = getResources().getIdentifier(mSoundURI, "raw", getPackageName());
+                if (mPlayer != null) { mPlayer.release(); }
                 mPlayer = MediaPlayer.create(getApplicationContext(),mSoundRID);
               mPlayer.start();}}
             }});}
@@ -3545,6 +3546,12 @@ void wordcross2(){
     public void onStop() {
         super.onStop();
         saveexit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) { mPlayer.release(); }
     }
 
 }
