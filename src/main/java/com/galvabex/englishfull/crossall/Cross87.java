@@ -2015,6 +2015,7 @@ public class Cross87 extends AppCompatActivity {
                         // getIdentifier looks the resource up by name in this package's raw folder
                         // and returns 0 when no resource has that name.
                         int resId = getResources().getIdentifier(mFileName, "raw", getPackageName());
+                        if (mPlayer != null) { mPlayer.release(); }
                         mPlayer = MediaPlayer.create(getApplicationContext(), resId);
                         mPlayer.start();
                     }
@@ -3292,6 +3293,12 @@ public class Cross87 extends AppCompatActivity {
         // saveexit() recounts and stores the grid, so the saved count matches what is on screen
         // when the activity stops.
         saveexit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) { mPlayer.release(); }
     }
 
 }
