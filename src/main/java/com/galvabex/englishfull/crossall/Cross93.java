@@ -2322,6 +2322,7 @@ public class Cross93 extends AppCompatActivity {
                         // getIdentifier resolves the stored name to a raw resource id at run time,
                         // so each name in verbsoundall must match a file in the raw resources.
                         int resID=getResources().getIdentifier(s, "raw", getPackageName());
+                        if (mPlayer != null) { mPlayer.release(); }
                         mPlayer = MediaPlayer.create(getApplicationContext(), resID);
                         mPlayer.start();
                     }
@@ -3777,5 +3778,11 @@ public class Cross93 extends AppCompatActivity {
      */
     public void onStop() { super.onStop();
         saveexit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) { mPlayer.release(); }
     }
 }
