@@ -2005,6 +2005,7 @@ public class Cross98 extends AppCompatActivity {
                     if (superword.equalsIgnoreCase(all[j])){
                         String add = verbsoundall[j];
                         int id = getResources().getIdentifier(add, "raw", getPackageName());
+                        if (mPlayer != null) { mPlayer.release(); }
                         mPlayer = MediaPlayer.create(getApplicationContext(), id);
                         mPlayer.start();
                     }
@@ -3145,5 +3146,11 @@ public class Cross98 extends AppCompatActivity {
     public void onStop() {
         super.onStop();
         saveexit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) { mPlayer.release(); }
     }
 }
