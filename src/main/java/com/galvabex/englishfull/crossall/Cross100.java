@@ -2455,8 +2455,9 @@ public class Cross100 extends AppCompatActivity {
                         int resIdsound = getResources().getIdentifier(stringsound,
                                 "raw", getPackageName());
 
-                        // Every press creates and starts a new player, and the field keeps only
-                        // the latest one.
+                        // Every press releases the previous player, then creates and starts a new
+                        // one, which the field keeps.
+                        if (mPlayer != null) { mPlayer.release(); }
                         mPlayer = MediaPlayer.create(getApplicationContext(), resIdsound);
                         mPlayer.start();
                     }
@@ -3904,5 +3905,11 @@ public class Cross100 extends AppCompatActivity {
         // Runs whenever the activity stops, including after finish, so the grid is saved even when
         // the user leaves by other means than back.
         saveexit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) { mPlayer.release(); }
     }
 }
