@@ -342,6 +342,7 @@ public abstract class CrossBase extends AppCompatActivity {
                 for (int i = 0; i < all.length; i++) {
                     if (superword.equalsIgnoreCase(all[i])) {
                         int res = getResources().getIdentifier(soundall[i], "raw", getPackageName());
+                        if (mPlayer != null) { mPlayer.release(); }
                         mPlayer = MediaPlayer.create(getApplicationContext(), res);
                         mPlayer.start();
                     }
@@ -566,5 +567,11 @@ public abstract class CrossBase extends AppCompatActivity {
     public void onStop() {
         super.onStop();
         saveexit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mPlayer != null) { mPlayer.release(); }
     }
 }
