@@ -151,6 +151,7 @@ public class Cross62 extends AppCompatActivity {
      */
     public static final String APP_PREFERENCES62_alword = "0";
     SharedPreferences crosSetting62;
+    private boolean cleared = false;
     String cross62;
     /**
      * word1 to word10 are the alternating across/down flags of the ten crossing cells in
@@ -3348,6 +3349,7 @@ public class Cross62 extends AppCompatActivity {
         SharedPreferences.Editor crosSetting62edit = crosSetting62.edit();
         crosSetting62edit.clear();
         crosSetting62edit.apply();
+        cleared = true;
         startActivity(new Intent(this, Cross62.class));
         finish();
     }
@@ -3367,14 +3369,14 @@ public class Cross62 extends AppCompatActivity {
     }
     /**
      * Saves progress whenever the screen leaves the foreground, including leaving through the home
-     * button or another app. After onBackPressed() this runs saveexit() a second time, and the
-     * recount gives the same result.
+     * button or another app, unless clear() has wiped the puzzle. After onBackPressed() this runs
+     * saveexit() a second time, and the recount gives the same result.
      */
     @Override
     public void onStop() {
         super.onStop();
 
-        saveexit();
+        if (!cleared) saveexit();
     }
 
     @Override
