@@ -175,6 +175,7 @@ public class Cross65 extends AppCompatActivity {
 	 * proverka, saveexit and clear each fetch the same file again before using it.
 	 */
 	SharedPreferences crosSetting65;
+	private boolean cleared = false;
 
 	// Перевод
 
@@ -2586,6 +2587,7 @@ public class Cross65 extends AppCompatActivity {
 		// from 0.
 		ed.clear();
 		ed.apply();
+		cleared = true;
 		// Restarting the activity is simpler than blanking a hundred cells in place. onCreate
 		// rebuilds all views, hints and listeners from the empty file.
 		Intent intent = new Intent(this, Cross65.class);
@@ -2609,14 +2611,14 @@ public class Cross65 extends AppCompatActivity {
 	}
 	/**
 	 * Saves on every stop, including when the app goes to the background, so letters typed since
-	 * the last refresh survive if the process is later killed.
+	 * the last refresh survive if the process is later killed; after clear() it saves nothing.
 	 */
 	@Override
 	public void onStop() {
 		super.onStop();
 		// Called after super.onStop; the views are still attached at this point, so saveexit can
 		// read their text.
-		saveexit();
+		if (!cleared) saveexit();
 	}
 
 	@Override
