@@ -167,6 +167,7 @@ public class Cross66 extends AppCompatActivity {
      * name before use, so it always refers to the same file whichever method set it last.
      */
     SharedPreferences crosSetting66;
+    private boolean cleared = false;
     /**
      * Grid container. It is hidden while the clue list is open and shown again when the list is
      * closed or a clue entry is tapped.
@@ -3143,6 +3144,7 @@ public class Cross66 extends AppCompatActivity {
         SharedPreferences.Editor editor = crosSetting66.edit();
         editor.clear();
         editor.apply();
+        cleared = true;
         Intent intent7 = new Intent(Cross66.this, Cross66.class);
         startActivity(intent7);
         finish();
@@ -3162,12 +3164,12 @@ public class Cross66 extends AppCompatActivity {
 
     /**
      * Saves whenever the screen leaves the foreground, covering exits that bypass the back button,
-     * such as the main-list menu item or switching apps.
+     * such as the main-list menu item or switching apps, unless clear() has wiped the puzzle.
      */
     @Override
     public void onStop() {
         super.onStop();
-        saveexit();
+        if (!cleared) saveexit();
     }
 
     @Override
