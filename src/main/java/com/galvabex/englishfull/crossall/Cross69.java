@@ -278,6 +278,7 @@ public class Cross69 extends AppCompatActivity {
      * Handle to the progress file; it is fetched again before each write.
      */
     SharedPreferences crosSetting69;
+    private boolean cleared = false;
     /**
      * Key under which save stores superwordint69 as a decimal string and onCreate reads it back.
      */
@@ -3521,6 +3522,7 @@ void wordcross2(){
         SharedPreferences.Editor savecrossword63 = crosSetting69.edit();
         savecrossword63.clear();
         savecrossword63.apply();
+        cleared = true;
         Intent intent = new Intent(this, Cross69.class);
         startActivity(intent);
         finish();
@@ -3540,12 +3542,12 @@ void wordcross2(){
 
     /**
      * Saves whenever the activity stops, including when the app goes to the background, so letters
-     * typed after the last cell tap are kept.
+     * typed after the last cell tap are kept, unless clear() has wiped the puzzle.
      */
     @Override
     public void onStop() {
         super.onStop();
-        saveexit();
+        if (!cleared) saveexit();
     }
 
     @Override
