@@ -238,6 +238,7 @@ public class Cross72 extends AppCompatActivity {
     int superwordint72 = 0;
 
     SharedPreferences crosSetting72;
+    private boolean cleared = false;
     /**
      * Preferences file holding this crossword's progress. clear wipes the whole file.
      */
@@ -3736,6 +3737,7 @@ public class Cross72 extends AppCompatActivity {
         SharedPreferences.Editor editor = crosSetting72.edit();
         editor.clear();
         editor.apply();
+        cleared = true;
         // Restarts this screen so onCreate loads the empty state. apply has already updated the
         // in-memory preferences, so the new instance sees the cleared file.
         startActivity(new Intent(this, Cross72.class));
@@ -3755,9 +3757,10 @@ public class Cross72 extends AppCompatActivity {
 
     @Override
     public void onStop() {
-        // Saves whenever the screen stops, so progress is kept however the user leaves.
+        // Saves whenever the screen stops, so progress is kept however the user leaves, unless
+        // clear() has wiped the puzzle.
         super.onStop();
-        saveexit();
+        if (!cleared) saveexit();
     }
 
     @Override
