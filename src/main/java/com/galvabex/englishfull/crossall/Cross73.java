@@ -38,6 +38,7 @@ public class Cross73 extends AppCompatActivity {
 
 	String cross73;
 	SharedPreferences crosSetting73;
+	private boolean cleared = false;
 	/**
 	 * All keys below live in this one file. The key names carry no puzzle number, so only the file
 	 * name scopes them.
@@ -2738,6 +2739,7 @@ public class Cross73 extends AppCompatActivity {
 		SharedPreferences.Editor editor=crosSetting73.edit();
 		editor.clear();
 		editor.apply();
+		cleared = true;
 		startActivity(new Intent(this, Cross73.class));
 		finish();
 	}
@@ -2753,12 +2755,12 @@ public class Cross73 extends AppCompatActivity {
 	}
 	/**
 	 * Saves every time the activity leaves the screen, which also covers the app being sent to the
-	 * background.
+	 * background, unless clear() has wiped the puzzle.
 	 */
 	@Override
 	public void onStop() {
 		super.onStop();
-		saveexit();
+		if (!cleared) saveexit();
 	}
 
 	@Override
