@@ -39,6 +39,7 @@ public class Cross80 extends AppCompatActivity {
     String cross80;
     MenuInflater inflater;
     SharedPreferences crosSetting80;
+    private boolean cleared = false;
     Animation anim = null;
     /**
      * word1 to word9 each belong to one crossing cell in rowperekrest(). false means the next tap
@@ -3684,6 +3685,7 @@ public class Cross80 extends AppCompatActivity {
         SharedPreferences.Editor editor = crosSetting80.edit();
         editor.clear();
         editor.apply();
+        cleared = true;
         startActivity(new Intent(this, Cross80.class));
         finish();
     }
@@ -3703,9 +3705,10 @@ public class Cross80 extends AppCompatActivity {
     @Override
     public void onStop() {// правила при выходе из активити
         // onStop() also runs when the screen is only hidden, for example by another app, so
-        // progress is written each time the activity stops, not only on exit.
+        // progress is written each time the activity stops, not only on exit, unless clear() has
+        // wiped the puzzle.
         super.onStop();
-        saveexit();
+        if (!cleared) saveexit();
     }
 
     @Override
