@@ -329,6 +329,7 @@ public class Cross87 extends AppCompatActivity {
      * set first.
      */
     SharedPreferences crosSetting87;
+    private boolean cleared = false;
     /**
      * Name of the preferences file that holds only this crossword's cells and solved count;
      * clear() wipes this file alone.
@@ -3265,6 +3266,7 @@ public class Cross87 extends AppCompatActivity {
         // Only this file's keys are removed; the theme choice lives in another file and is kept.
         editor2.clear();
         editor2.apply();
+        cleared = true;
         // A new instance is started instead of resetting views in place, so all fields and colours
         // start from their declared values.
         Intent in = new Intent(this, Cross87.class);
@@ -3291,8 +3293,8 @@ public class Cross87 extends AppCompatActivity {
     public void onStop() {
         super.onStop();
         // saveexit() recounts and stores the grid, so the saved count matches what is on screen
-        // when the activity stops.
-        saveexit();
+        // when the activity stops; after clear() nothing is stored.
+        if (!cleared) saveexit();
     }
 
     @Override
