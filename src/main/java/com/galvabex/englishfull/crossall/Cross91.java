@@ -36,6 +36,7 @@ import com.galvabex.englishfull.R;
 public class Cross91 extends AppCompatActivity {
     //файл с результатом прохождения
     SharedPreferences crosSetting91;
+    private boolean cleared = false;
 
     public static final String Cross_PREFERENCES91 = "crossword91";
     public static final String APP_PREFERENCES91_row1col1 = "row1col1";
@@ -2894,6 +2895,7 @@ public class Cross91 extends AppCompatActivity {
         SharedPreferences.Editor editor = crosSetting91.edit();
         editor.clear();
         editor.apply();
+        cleared = true;
         Intent i;
         i = new Intent(Cross91.this, Cross91.class);
         startActivity(i);
@@ -2915,9 +2917,10 @@ public class Cross91 extends AppCompatActivity {
     @Override
     public void onStop() {
         // Saves grid and recounted score whenever the screen leaves the foreground, including
-        // after finish() and when switching apps. Only colours change here; no refresh() runs.
+        // after finish() and when switching apps, unless clear() has wiped the puzzle. Only
+        // colours change here; no refresh() runs.
         super.onStop();
-        saveexit();
+        if (!cleared) saveexit();
     }
 
     @Override
