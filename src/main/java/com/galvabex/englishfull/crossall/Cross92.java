@@ -263,6 +263,7 @@ public class Cross92 extends AppCompatActivity {
      * "crossword92".
      */
     SharedPreferences crosSetting92;
+    private boolean cleared = false;
     public static final String Cross_PREFERENCES92 = "crossword92";
 
     public static final String APP_PREFERENCES92_row1col1 = "row1col1";
@@ -3958,6 +3959,7 @@ public class Cross92 extends AppCompatActivity {
         SharedPreferences.Editor editor = crosSetting92.edit();
         editor.clear();
         editor.apply();
+        cleared = true;
         Intent cat = new Intent(this, Cross92.class);
         startActivity(cat);
         finish();
@@ -3975,12 +3977,13 @@ public class Cross92 extends AppCompatActivity {
     }
 
     /**
-     * Saves on every stop, including the one that follows finish().
+     * Saves on every stop, including the one that follows finish(), unless clear() has wiped the
+     * puzzle.
      */
     @Override
     public void onStop(){
         super.onStop();
-        saveexit();
+        if (!cleared) saveexit();
     }
 
     @Override
