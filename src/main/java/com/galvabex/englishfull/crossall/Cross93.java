@@ -356,6 +356,7 @@ public class Cross93 extends AppCompatActivity {
      * name, so it always refers to the same file.
      */
     SharedPreferences crosSetting93;
+    private boolean cleared = false;
     /**
      * Preference keys, one per grid cell. Each key string equals the name of its cell field, and
      * saveon and save pair every key with that field one to one, so a new cell needs a key, a
@@ -3443,6 +3444,7 @@ public class Cross93 extends AppCompatActivity {
     SharedPreferences.Editor editor = crosSetting93.edit();
     editor.clear();
     editor.apply();
+    cleared = true;
 
 
     // The new instance's onCreate finds no stored keys, so saveon restores nothing and the count
@@ -3773,11 +3775,12 @@ public class Cross93 extends AppCompatActivity {
         finish();
     }
     /**
-     * Saves whenever the screen stops, so progress survives leaving the app. After Back this makes
-     * saveexit run a second time, which writes the same letters and count again.
+     * Saves whenever the screen stops, so progress survives leaving the app, unless clear() has
+     * wiped the puzzle. After Back this makes saveexit run a second time, which writes the same
+     * letters and count again.
      */
     public void onStop() { super.onStop();
-        saveexit();
+        if (!cleared) saveexit();
     }
 
     @Override
