@@ -229,6 +229,7 @@ public class Cross95 extends AppCompatActivity {
      * fetch names the same file.
      */
     SharedPreferences crosSetting95;
+    private boolean cleared = false;
     /**
      * Holds the player created by the latest tap on the sound button. Each tap replaces it with a
      * new one.
@@ -3867,6 +3868,7 @@ public class Cross95 extends AppCompatActivity {
         // clear() removes all keys in this file, not only those written by save().
         editor.clear();
         editor.apply();
+        cleared = true;
         Intent intent = new Intent(this, Cross95.class);
         startActivity(intent);
         finish();
@@ -3886,14 +3888,14 @@ public class Cross95 extends AppCompatActivity {
 
     /**
      * Saves every time the activity leaves the screen, so progress survives going home, switching
-     * apps, or finishing.
+     * apps, or finishing, unless clear() has wiped the puzzle.
      */
     @Override
     public void onStop() {
 
 
         super.onStop();
-        saveexit();
+        if (!cleared) saveexit();
     }
 
     @Override
