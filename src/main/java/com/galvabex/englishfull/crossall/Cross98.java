@@ -349,6 +349,7 @@ public class Cross98 extends AppCompatActivity {
      * again, and each time it is the same file.
      */
     SharedPreferences crosSetting98;
+    private boolean cleared = false;
     /**
      * Each key string equals its cell's name, so "row3col2" stores the text of row3col2. save
      * writes all hundred keys, blocked cells included, as empty strings. saveon reads a key only
@@ -3127,6 +3128,7 @@ public class Cross98 extends AppCompatActivity {
         crosSetting98 = getSharedPreferences(Cross_PREFERENCES98, Context.MODE_PRIVATE);
         Editor ed = crosSetting98.edit();ed.clear();
         ed.apply();
+        cleared = true;
         Intent intent = new Intent(Cross98.this, Cross98.class);
         startActivity(intent);
         finish();
@@ -3145,7 +3147,7 @@ public class Cross98 extends AppCompatActivity {
     @Override
     public void onStop() {
         super.onStop();
-        saveexit();
+        if (!cleared) saveexit();
     }
 
     @Override
