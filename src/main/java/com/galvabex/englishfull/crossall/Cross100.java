@@ -338,6 +338,7 @@ public class Cross100 extends AppCompatActivity {
      * proverka, saveexit and clear all reopen it by the name Cross_PREFERENCES100.
      */
     SharedPreferences crosSetting100;
+    private boolean cleared = false;
     /**
      * File name used by every getSharedPreferences call in this class. clear() wipes the whole
      * file, so anything else stored under this name would be lost with the puzzle.
@@ -3876,6 +3877,7 @@ public class Cross100 extends AppCompatActivity {
         final SharedPreferences.Editor editor = crosSetting100.edit();
         editor.clear();
         editor.apply();
+        cleared = true;
 
         // A new instance rebuilds the grid through onCreate's normal path instead of having each
         // view reset in place.
@@ -3903,8 +3905,8 @@ public class Cross100 extends AppCompatActivity {
     public void onStop() {
         super.onStop();
         // Runs whenever the activity stops, including after finish, so the grid is saved even when
-        // the user leaves by other means than back.
-        saveexit();
+        // the user leaves by other means than back; after clear() it is not saved.
+        if (!cleared) saveexit();
     }
 
     @Override
