@@ -93,6 +93,7 @@ public abstract class CrossBase extends AppCompatActivity {
     // One toggle flag per crossing cell: false selects its across answer next, true its down one.
     boolean[][] word = new boolean[10][10];
     SharedPreferences crosSetting;
+    private boolean cleared = false;
     Animation anim = null;
 
     CrossBase(int cross, Class<?> crosswords) {
@@ -552,6 +553,7 @@ public abstract class CrossBase extends AppCompatActivity {
         SharedPreferences.Editor editor = crosSetting.edit();
         editor.clear();
         editor.apply();
+        cleared = true;
         startActivity(new Intent(this, getClass()));
         finish();
     }
@@ -566,7 +568,7 @@ public abstract class CrossBase extends AppCompatActivity {
     @Override
     public void onStop() {
         super.onStop();
-        saveexit();
+        if (!cleared) saveexit();
     }
 
     @Override
