@@ -3,6 +3,7 @@ package com.galvabex.englishfull.crossall;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -17,11 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -124,4 +127,23 @@ public class MissingCrosswordsTest {
         assertEquals("", fresh.run(fresh.answers.get(0)));
         assertEquals(0, fresh.superwordint);
     }
+
+    @Test
+    public void aClearStaysWhenTheOldScreenStopsAfterTheFreshOneStarted() {
+        ActivityController<Cross1> old = Robolectric.buildActivity(Cross1.class).setup();
+        CrossBase.Answer a = old.get().answers.get(0);
+        a.qw.performClick();
+        for (int k = 0; k < a.cells.length; k++) type(old.get(), a.text.charAt(k));
+        shadowOf(old.get()).clickMenuItem(R.id.clear);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // As on a device, the old screen stops only once the fresh one is up; a start before the
+        // fresh screen saves again (the app was ended meanwhile) reads what is stored then.
+        Robolectric.buildActivity(Cross1.class, shadowOf(old.get()).getNextStartedActivity()).setup();
+        old.pause().stop().destroy();
+        Cross1 reopened = Robolectric.buildActivity(Cross1.class).setup().get();
+        assertEquals("", reopened.run(reopened.answers.get(0)));
+        assertEquals(0, reopened.superwordint);
+    }
+
 }
