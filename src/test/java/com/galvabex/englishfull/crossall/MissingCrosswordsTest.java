@@ -146,4 +146,20 @@ public class MissingCrosswordsTest {
         assertEquals(0, reopened.superwordint);
     }
 
+    @Test
+    public void theSoundButtonReleasesThePreviousPlayerAndLeavingReleasesTheLast() {
+        ActivityController<Cross1> controller = Robolectric.buildActivity(Cross1.class).setup();
+        Cross1 cross = controller.get();
+        CrossBase.Answer a = cross.answers.get(0);
+        a.qw.performClick();
+        for (int k = 0; k < a.cells.length; k++) type(cross, a.text.charAt(k));
+        cross.sound.performClick();
+        MediaPlayer first = cross.mPlayer;
+        cross.sound.performClick();
+        assertNotSame(first, cross.mPlayer);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        MediaPlayer last = cross.mPlayer;
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(last).getState());
+    }
 }
