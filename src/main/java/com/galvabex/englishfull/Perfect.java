@@ -504,8 +504,8 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                     InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                     // The flag is set to 1 rather than incremented, so re-typing a correct answer
-                    // never counts twice. It stays 1 even if the text is later changed; only
-                    // next() and prev() set it back to 0.
+                    // never counts twice. A wrong answer sets it back to 0, and so do next(),
+                    // prev() and leaving exercise mode.
                     q = 1;
                     // The sum is recomputed from all seven flags, so the order in which fields are
                     // answered does not matter.
@@ -518,9 +518,9 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                         // Shows the celebration overlay. Its visibility is also what onRestart
                         // checks to decide whether to start a fresh copy of the screen.
                         surface.setVisibility(View.VISIBLE);
-                        // A new firework view is added to the surface each time all seven fields
-                        // come out correct.
-                        FireworkLayout firework = new FireworkLayout(Perfect.this);
+                        // Each completion replaces the previous firework view on the surface.
+                        surface.removeView(firework);
+                        firework = new FireworkLayout(Perfect.this);
                         surface.addView(firework);
                         Random rand = new Random();
                         // Replaces the translation text with a message picked at random from the
@@ -556,7 +556,10 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                         if (n == 26) transletelabel.setText(getString(R.string.kmpl26));
                         if (n == 27) transletelabel.setText(getString(R.string.kmpl27));
                     }
-                } else ititlepastOk.setBackgroundResource(R.drawable.ic_action_close);
+                } else {
+                    ititlepastOk.setBackgroundResource(R.drawable.ic_action_close);
+                    q = 0;
+                }
                 // The mark is shown for wrong answers too. The background alone tells a tick, for
                 // a match, from a cross, for no match.
                 ititlepastOk.setVisibility(View.VISIBLE);
@@ -764,8 +767,8 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                 if (a.equalsIgnoreCase(youtitlepastStr2) | solution2) {
                     youtitlepastOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     youtitlepastOk.setVisibility(View.VISIBLE);
-                    // Marks the you/past field as answered. Like the other flags it is never set
-                    // back to 0 by a wrong answer.
+                    // Marks the you/past field as answered. Like the other flags it goes back to
+                    // 0 on a wrong answer.
                     w = 1;
                     InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     // Closes the keyboard through the I/past field's window token, which is the
@@ -776,7 +779,8 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                         InputMethodManager inputManagere = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         inputManagere.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
-                        FireworkLayout firework = new FireworkLayout(Perfect.this);
+                        surface.removeView(firework);
+                        firework = new FireworkLayout(Perfect.this);
                         surface.addView(firework);
                         Random rand = new Random();
                         int n = rand.nextInt(28);
@@ -809,7 +813,10 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                         if (n == 26) transletelabel.setText(getString(R.string.kmpl26));
                         if (n == 27) transletelabel.setText(getString(R.string.kmpl27));
                     }
-                } else youtitlepastOk.setBackgroundResource(R.drawable.ic_action_close);
+                } else {
+                    youtitlepastOk.setBackgroundResource(R.drawable.ic_action_close);
+                    w = 0;
+                }
                 youtitlepastOk.setVisibility(View.VISIBLE);
             }
         });
@@ -1026,7 +1033,8 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                         InputMethodManager inputManagere = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         inputManagere.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
-                        FireworkLayout firework = new FireworkLayout(Perfect.this);
+                        surface.removeView(firework);
+                        firework = new FireworkLayout(Perfect.this);
                         surface.addView(firework);
                         Random rand = new Random();
                         int n = rand.nextInt(28);
@@ -1059,7 +1067,10 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                         if (n == 26) transletelabel.setText(getString(R.string.kmpl26));
                         if (n == 27) transletelabel.setText(getString(R.string.kmpl27));
                     }
-                } else hesheittitlepastOk.setBackgroundResource(R.drawable.ic_action_close);
+                } else {
+                    hesheittitlepastOk.setBackgroundResource(R.drawable.ic_action_close);
+                    e = 0;
+                }
                 hesheittitlepastOk.setVisibility(View.VISIBLE);
             }
         });
@@ -1277,7 +1288,8 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                         InputMethodManager inputManagere = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         inputManagere.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
-                        FireworkLayout firework = new FireworkLayout(Perfect.this);
+                        surface.removeView(firework);
+                        firework = new FireworkLayout(Perfect.this);
                         surface.addView(firework);
                         Random rand = new Random();
                         int n = rand.nextInt(28);
@@ -1310,7 +1322,10 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                         if (n == 26) transletelabel.setText(getString(R.string.kmpl26));
                         if (n == 27) transletelabel.setText(getString(R.string.kmpl27));
                     }
-                } else ititlepresentOk.setBackgroundResource(R.drawable.ic_action_close);
+                } else {
+                    ititlepresentOk.setBackgroundResource(R.drawable.ic_action_close);
+                    r = 0;
+                }
                 ititlepresentOk.setVisibility(View.VISIBLE);
             }
         });
@@ -1526,7 +1541,8 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                         InputMethodManager inputManagere = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         inputManagere.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
-                        FireworkLayout firework = new FireworkLayout(Perfect.this);
+                        surface.removeView(firework);
+                        firework = new FireworkLayout(Perfect.this);
                         surface.addView(firework);
                         Random rand = new Random();
                         int n = rand.nextInt(28);
@@ -1559,7 +1575,10 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                         if (n == 26) transletelabel.setText(getString(R.string.kmpl26));
                         if (n == 27) transletelabel.setText(getString(R.string.kmpl27));
                     }
-                } else youtitlepresentOk.setBackgroundResource(R.drawable.ic_action_close);
+                } else {
+                    youtitlepresentOk.setBackgroundResource(R.drawable.ic_action_close);
+                    t1 = 0;
+                }
                 youtitlepresentOk.setVisibility(View.VISIBLE);
             }
         });
@@ -1776,7 +1795,8 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                         InputMethodManager inputManagere = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         inputManagere.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
-                        FireworkLayout firework = new FireworkLayout(Perfect.this);
+                        surface.removeView(firework);
+                        firework = new FireworkLayout(Perfect.this);
                         surface.addView(firework);
                         Random rand = new Random();
                         int n = rand.nextInt(28);
@@ -1809,7 +1829,10 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                         if (n == 26) transletelabel.setText(getString(R.string.kmpl26));
                         if (n == 27) transletelabel.setText(getString(R.string.kmpl27));
                     }
-                } else hesheittitlepresentOk.setBackgroundResource(R.drawable.ic_action_close);
+                } else {
+                    hesheittitlepresentOk.setBackgroundResource(R.drawable.ic_action_close);
+                    y = 0;
+                }
                 hesheittitlepresentOk.setVisibility(View.VISIBLE);
             }
         });
@@ -2029,7 +2052,8 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                         InputMethodManager inputManagere = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         inputManagere.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
-                        FireworkLayout firework = new FireworkLayout(Perfect.this);
+                        surface.removeView(firework);
+                        firework = new FireworkLayout(Perfect.this);
                         surface.addView(firework);
                         Random rand = new Random();
                         int n = rand.nextInt(28);
@@ -2062,7 +2086,10 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                         if (n == 26) transletelabel.setText(getString(R.string.kmpl26));
                         if (n == 27) transletelabel.setText(getString(R.string.kmpl27));
                     }
-                } else ititlefutureOk.setBackgroundResource(R.drawable.ic_action_close);
+                } else {
+                    ititlefutureOk.setBackgroundResource(R.drawable.ic_action_close);
+                    u = 0;
+                }
                 ititlefutureOk.setVisibility(View.VISIBLE);
             }
         });
@@ -2451,7 +2478,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
 
             // Toggles between the study view and exercise mode. The first press hides the forms
             // and shows the answer fields; their watchers are attached only once. The second press
-            // puts the forms back and restores the translation.
+            // puts the forms back, restores the translation and clears the typed answers.
             case R.id.go: {
                 if (t == false) {
                     menu.getItem(0).setIcon(getResources().getDrawable(
@@ -2462,6 +2489,21 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                     surface.setVisibility(View.GONE);
                     transletelabel.setText(translate);
                     t = false;
+                    ititlepastEdit.setText(null);
+                    youtitlepastEdit.setText(null);
+                    hesheittitlepastEdit.setText(null);
+                    ititlepresentEdit.setText(null);
+                    youtitlepresentEdit.setText(null);
+                    hesheittitlepresentEdit.setText(null);
+                    ititlefutureEdit.setText(null);
+                    z = 0;
+                    q = 0;
+                    w = 0;
+                    e = 0;
+                    r = 0;
+                    t1 = 0;
+                    y = 0;
+                    u = 0;
                     menu.getItem(0).setIcon(getResources().getDrawable(
                             R.drawable.ic_action_test));
                     surface.setVisibility(View.GONE);
