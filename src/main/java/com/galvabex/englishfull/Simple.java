@@ -731,8 +731,8 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                     // All views in one window share the same window token, so the token of any
                     // field in the activity hides the keyboard.
                     imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
-                    // This flag goes to 1 on the first matching text and is not cleared by later
-                    // edits to the field. Only next(), prev() and the menu toggle reset it.
+                    // This flag goes to 1 on a matching text and back to 0 when a later edit no
+                    // longer matches. next(), prev() and the menu toggle reset it too.
                     q = 1;
                     z = q+w+e+r+t1+y+u;
                     // A sum of 7 means all seven fields have matched since the last reset. That
@@ -741,16 +741,17 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                         InputMethodManager imm1 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm1.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
-                        FireworkLayout layout = new FireworkLayout(Simple.this);
-                        // A new firework view is added to the surface on each completion. The
+                        surface.removeView(firework);
+                        firework = new FireworkLayout(Simple.this);
+                        // Each completion replaces the previous firework view on the surface. The
                         // surface is the only part made visible here, and it is hidden again by
                         // the menu toggle, next() and prev().
-                        surface.addView(layout);
+                        surface.addView(firework);
                         Random r = new Random();
-                        // nextInt(26) yields 0 to 25 inclusive. The praise message replaces the
+                        // nextInt(28) yields 0 to 27 inclusive. The praise message replaces the
                         // translation in transletelabel until the translation is restored by the
                         // toggle, next() or prev().
-                        int o1 = r.nextInt(26);
+                        int o1 = r.nextInt(28);
                         if (o1==0) {
                             transletelabel.setText(getString(R.string.kmpl0));
                         }
@@ -838,9 +839,10 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                     }
                 }
                 else{
-                    // A mismatch shows the close icon. The mark is made visible below in both
-                    // cases, so an empty or partial answer is marked wrong at once.
+                    // A mismatch shows the close icon and clears q. The mark is made visible
+                    // below in both cases, so an empty or partial answer is marked wrong at once.
                     ititlepastOk.setBackgroundResource(R.drawable.ic_action_close);
+                    q = 0;
                 }
                 ititlepastOk.setVisibility(View.VISIBLE);
             }
@@ -956,7 +958,7 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                 if(a.equalsIgnoreCase(b) | a.equalsIgnoreCase(youtitlepastStr2)){
                     youtitlepastOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     youtitlepastOk.setVisibility(View.VISIBLE);
-                    // Set on a match and cleared only by next(), prev() or the menu toggle.
+                    // Set on a match and cleared by a mismatch, next(), prev() or the menu toggle.
                     w = 1;
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
@@ -966,10 +968,11 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                         InputMethodManager imm1 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm1.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
-                        FireworkLayout layout = new FireworkLayout(Simple.this);
-                        surface.addView(layout);
+                        surface.removeView(firework);
+                        firework = new FireworkLayout(Simple.this);
+                        surface.addView(firework);
                         Random r = new Random();
-                        int o1 = r.nextInt(26);
+                        int o1 = r.nextInt(28);
                         if (o1==0) {
                             transletelabel.setText(getString(R.string.kmpl0));
                         }
@@ -1058,6 +1061,7 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                 }
                 else{
                     youtitlepastOk.setBackgroundResource(R.drawable.ic_action_close);
+                    w = 0;
                 }
                 youtitlepastOk.setVisibility(View.VISIBLE);
             }
@@ -1183,10 +1187,11 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                         InputMethodManager imm1 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm1.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
-                        FireworkLayout layout = new FireworkLayout(Simple.this);
-                        surface.addView(layout);
+                        surface.removeView(firework);
+                        firework = new FireworkLayout(Simple.this);
+                        surface.addView(firework);
                         Random r = new Random();
-                        int o1 = r.nextInt(26);
+                        int o1 = r.nextInt(28);
                         if (o1==0) {
                             transletelabel.setText(getString(R.string.kmpl0));
                         }
@@ -1275,6 +1280,7 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                 }
                 else{
                     hesheittitlepastOk.setBackgroundResource(R.drawable.ic_action_close);
+                    e = 0;
                 }
                 hesheittitlepastOk.setVisibility(View.VISIBLE);
             }
@@ -1296,7 +1302,7 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                 if(a.equalsIgnoreCase(b)){
                     ititlepresentOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     ititlepresentOk.setVisibility(View.VISIBLE);
-                    // Set on a match and cleared only by next(), prev() or the menu toggle.
+                    // Set on a match and cleared by a mismatch, next(), prev() or the menu toggle.
                     r = 1;
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
@@ -1305,10 +1311,11 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                         InputMethodManager imm1 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm1.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
-                        FireworkLayout layout = new FireworkLayout(Simple.this);
-                        surface.addView(layout);
+                        surface.removeView(firework);
+                        firework = new FireworkLayout(Simple.this);
+                        surface.addView(firework);
                         Random r = new Random();
-                        int o1 = r.nextInt(26);
+                        int o1 = r.nextInt(28);
                         if (o1==0) {
                             transletelabel.setText(getString(R.string.kmpl0));
                         }
@@ -1397,6 +1404,7 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                 }
                 else{
                     ititlepresentOk.setBackgroundResource(R.drawable.ic_action_close);
+                    r = 0;
                 }
                 ititlepresentOk.setVisibility(View.VISIBLE);
             }
@@ -1427,10 +1435,11 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                         InputMethodManager imm1 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm1.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
-                        FireworkLayout layout = new FireworkLayout(Simple.this);
-                        surface.addView(layout);
+                        surface.removeView(firework);
+                        firework = new FireworkLayout(Simple.this);
+                        surface.addView(firework);
                         Random r = new Random();
-                        int o1 = r.nextInt(26);
+                        int o1 = r.nextInt(28);
                         if (o1==0) {
                             transletelabel.setText(getString(R.string.kmpl0));
                         }
@@ -1519,6 +1528,7 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                 }
                 else{
                     youtitlepresentOk.setBackgroundResource(R.drawable.ic_action_close);
+                    t1 = 0;
                 }
                 youtitlepresentOk.setVisibility(View.VISIBLE);
             }
@@ -1550,10 +1560,11 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                         InputMethodManager imm1 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm1.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
-                        FireworkLayout layout = new FireworkLayout(Simple.this);
-                        surface.addView(layout);
+                        surface.removeView(firework);
+                        firework = new FireworkLayout(Simple.this);
+                        surface.addView(firework);
                         Random r = new Random();
-                        int o1 = r.nextInt(26);
+                        int o1 = r.nextInt(28);
                         if (o1==0) {
                             transletelabel.setText(getString(R.string.kmpl0));
                         }
@@ -1642,6 +1653,7 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                 }
                 else{
                     hesheittitlepresentOk.setBackgroundResource(R.drawable.ic_action_close);
+                    y = 0;
                 }
                 hesheittitlepresentOk.setVisibility(View.VISIBLE);
             }
@@ -1674,10 +1686,11 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                         InputMethodManager imm1 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm1.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
-                        FireworkLayout layout = new FireworkLayout(Simple.this);
-                        surface.addView(layout);
+                        surface.removeView(firework);
+                        firework = new FireworkLayout(Simple.this);
+                        surface.addView(firework);
                         Random r = new Random();
-                        int o1 = r.nextInt(26);
+                        int o1 = r.nextInt(28);
                         if (o1==0) {
                             transletelabel.setText(getString(R.string.kmpl0));
                         }
@@ -1724,8 +1737,8 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                             transletelabel.setText(getString(R.string.kmpl14));
                         }
                         if (o1==15) {
-                            // Same random praise selection as in the other watchers. Only indices
-                            // 0 to 25 can come from nextInt(26).
+                            // Same random praise selection as in the other watchers. Indices 0 to
+                            // 27 can come from nextInt(28).
                             transletelabel.setText(getString(R.string.kmpl15));
                         }
                         if (o1==16) {
@@ -1768,6 +1781,7 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                 }
                 else{
                     ititlefutureOk.setBackgroundResource(R.drawable.ic_action_close);
+                    u = 0;
                 }
                 ititlefutureOk.setVisibility(View.VISIBLE);
             }
