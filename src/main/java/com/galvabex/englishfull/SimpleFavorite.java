@@ -999,8 +999,8 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 
 					solvedCount = 0;
 					// Each done flag is 0 or 1, and there are seven fields. So a sum of 7 means
-					// every field has been answered correctly at least once. Flags are only set to
-					// 1 here; they go back to 0 only in next() and prev().
+					// every field holds a correct answer. A wrong answer sets a flag back to 0, and
+					// so do next(), prev() and turning the exercise off.
 					solvedCount = ititlepastDone + youtitlepastDone + hesheittitlepastDone + ititlepresentDone + youtitlepresentDone + hesheittitlepresentDone + ititlefutureDone;
 
 					// This is checked on every matching edit. Once all flags are 1, retyping any
@@ -1019,10 +1019,10 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 
 					    /*рандомный вывод фразы темы после завершения*/
 						java.util.Random r = new Random();
-						// nextInt(26) yields 0 to 25, so one of kmpl0 to kmpl25 replaces the
+						// nextInt(28) yields 0 to 27, so one of kmpl0 to kmpl27 replaces the
 						// translation label. The translation comes back on a toggle or when moving
 						// to another verb.
-						int value = r.nextInt(26);
+						int value = r.nextInt(28);
 
 					    if (value == 0){
 								transletelabel.setText(getString(R.string.kmpl0));
@@ -1138,9 +1138,9 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 						/*рандомный вывод фразы темы после завершения окончание*/
 					}
 				} else {
-					// A partial or wrong answer does not clear an earlier done flag for this
-					// field.
+					// A partial or wrong answer clears the done flag for this field.
 					ititlepastOk.setBackgroundResource(R.drawable.ic_action_close);
+					ititlepastDone = 0;
 				}
 				// The mark is shown after every edit. While a word is being typed it carries the
 				// close icon until the full answer matches.
@@ -1284,7 +1284,7 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 
 					    /*рандомный вывод фразы темы после завершения*/
 						java.util.Random r = new Random();
-						int value = r.nextInt(26);
+						int value = r.nextInt(28);
 
 					    if (value == 0){
 								transletelabel.setText(getString(R.string.kmpl0));
@@ -1401,6 +1401,7 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 					}
 				} else {
 					youtitlepastOk.setBackgroundResource(R.drawable.ic_action_close);
+					youtitlepastDone = 0;
 				}
 				youtitlepastOk.setVisibility(View.VISIBLE);
 			}
@@ -1541,7 +1542,7 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 
 					    /*рандомный вывод фразы темы после завершения*/
 						java.util.Random r = new Random();
-						int value = r.nextInt(26);
+						int value = r.nextInt(28);
 
 					    if (value == 0){
 								transletelabel.setText(getString(R.string.kmpl0));
@@ -1658,6 +1659,7 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 					}
 				} else {
 					hesheittitlepastOk.setBackgroundResource(R.drawable.ic_action_close);
+					hesheittitlepastDone = 0;
 				}
 				hesheittitlepastOk.setVisibility(View.VISIBLE);
 			}
@@ -1703,7 +1705,7 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 
 					    /*рандомный вывод фразы темы после завершения*/
 						java.util.Random r = new Random();
-						int value = r.nextInt(26);
+						int value = r.nextInt(28);
 
 					    if (value == 0){
 								transletelabel.setText(getString(R.string.kmpl0));
@@ -1820,6 +1822,7 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 					}
 				} else {
 					ititlepresentOk.setBackgroundResource(R.drawable.ic_action_close);
+					ititlepresentDone = 0;
 				}
 				ititlepresentOk.setVisibility(View.VISIBLE);
 			}
@@ -1861,7 +1864,7 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 
 					    /*рандомный вывод фразы темы после завершения*/
 						java.util.Random r = new Random();
-						int value = r.nextInt(26);
+						int value = r.nextInt(28);
 
 					    if (value == 0){
 								transletelabel.setText(getString(R.string.kmpl0));
@@ -1978,6 +1981,7 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 					}
 				} else {
 					youtitlepresentOk.setBackgroundResource(R.drawable.ic_action_close);
+					youtitlepresentDone = 0;
 				}
 				youtitlepresentOk.setVisibility(View.VISIBLE);
 			}
@@ -2019,7 +2023,7 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 
 					    /*рандомный вывод фразы темы после завершения*/
 						java.util.Random r = new Random();
-						int value = r.nextInt(26);
+						int value = r.nextInt(28);
 
 					    if (value == 0){
 								transletelabel.setText(getString(R.string.kmpl0));
@@ -2136,6 +2140,7 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 					}
 				} else {
 					hesheittitlepresentOk.setBackgroundResource(R.drawable.ic_action_close);
+					hesheittitlepresentDone = 0;
 				}
 				hesheittitlepresentOk.setVisibility(View.VISIBLE);
 			}
@@ -2181,7 +2186,7 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 
 					    /*рандомный вывод фразы темы после завершения*/
 						java.util.Random r = new Random();
-						int value = r.nextInt(26);
+						int value = r.nextInt(28);
 
 					    if (value == 0){
 								transletelabel.setText(getString(R.string.kmpl0));
@@ -2298,6 +2303,7 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 					}
 				} else {
 					ititlefutureOk.setBackgroundResource(R.drawable.ic_action_close);
+					ititlefutureDone = 0;
 				}
 				ititlefutureOk.setVisibility(View.VISIBLE);
 			}
@@ -2358,12 +2364,26 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
                     exercise();
                     exerciseOn = true;
                 } else if (exerciseOn == true) {
-                    // Turning the exercise off restores the translation and the shown forms. Typed
-                    // text and the done flags stay, so turning it on again shows the old answers
-                    // and counts the old flags.
+                    // Turning the exercise off restores the translation and the shown forms, and
+                    // clears the typed text and the done flags.
                     surface.setVisibility(View.GONE);
                     transletelabel.setText(translate);
                     exerciseOn = false;
+                    ititlepastEdit.setText(null);
+                    youtitlepastEdit.setText(null);
+                    hesheittitlepastEdit.setText(null);
+                    ititlepresentEdit.setText(null);
+                    youtitlepresentEdit.setText(null);
+                    hesheittitlepresentEdit.setText(null);
+                    ititlefutureEdit.setText(null);
+                    solvedCount = 0;
+                    ititlepastDone = 0;
+                    youtitlepastDone = 0;
+                    hesheittitlepastDone = 0;
+                    ititlepresentDone = 0;
+                    youtitlepresentDone = 0;
+                    hesheittitlepresentDone = 0;
+                    ititlefutureDone = 0;
                     menu.getItem(0).setIcon(getResources().getDrawable(R.drawable.ic_action_test));
                     surface.setVisibility(View.GONE);
                     ititlepastOk.setVisibility(View.GONE);
