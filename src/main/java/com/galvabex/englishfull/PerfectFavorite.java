@@ -647,16 +647,17 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                         // The surface's visibility is the sign onRestart checks to decide whether
                         // to rebuild the screen.
                         surface.setVisibility(View.VISIBLE);
-                        // Every completion adds one more FireworkLayout child to surface. next()
-                        // and prev() only hide the surface; they do not remove its children.
-                        FireworkLayout layout = new FireworkLayout(PerfectFavorite.this);
-                        surface.addView(layout);
+                        // Each completion replaces the previous FireworkLayout in surface. next()
+                        // and prev() only hide the surface.
+                        surface.removeView(firework);
+                        firework = new FireworkLayout(PerfectFavorite.this);
+                        surface.addView(firework);
 
                         Random randomtran = new Random();
-                        // nextInt(26) returns 0 to 25 inclusive. The matching kmpl string among
-                        // kmpl0 to kmpl25 replaces the translation until the mode is toggled or
+                        // nextInt(28) returns 0 to 27 inclusive. The matching kmpl string among
+                        // kmpl0 to kmpl27 replaces the translation until the mode is toggled or
                         // the verb changes.
-                        int randomfortran = randomtran.nextInt(26);
+                        int randomfortran = randomtran.nextInt(28);
 
                         if (randomfortran == 0) {
                             transletelabel.setText(getString(R.string.kmpl0));
@@ -932,8 +933,8 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                 if (result2 | result1) {
                     youtitlepastOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     youtitlepastOk.setVisibility(View.VISIBLE);
-                    // w is the mark for the you past field. A wrong answer, next() and prev() set
-                    // it back to 0.
+                    // w is the mark for the you past field. A wrong answer, next(), prev() and
+                    // leaving exercise mode set it back to 0.
                     w = 1;
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
@@ -945,12 +946,13 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                         InputMethodManager imm2 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm2.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
-                        FireworkLayout layout = new FireworkLayout(PerfectFavorite.this);
-                        surface.addView(layout);
+                        surface.removeView(firework);
+                        firework = new FireworkLayout(PerfectFavorite.this);
+                        surface.addView(firework);
 
                         Random randomtran = new Random();
-                        // Yields 0 to 25, choosing one of kmpl0 to kmpl25.
-                        int randomfortran = randomtran.nextInt(26);
+                        // Yields 0 to 27, choosing one of kmpl0 to kmpl27.
+                        int randomfortran = randomtran.nextInt(28);
 
                         if (randomfortran == 0) {
                             transletelabel.setText(getString(R.string.kmpl0));
@@ -1227,7 +1229,7 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                     hesheittitlepastOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     hesheittitlepastOk.setVisibility(View.VISIBLE);
                     // e is the mark for the he/she/it past field. It stays 1 until a wrong answer,
-                    // next() or prev() resets it.
+                    // next(), prev() or leaving exercise mode resets it.
                     e = 1;
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
@@ -1239,12 +1241,13 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                         InputMethodManager imm2 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm2.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
-                        FireworkLayout layout = new FireworkLayout(PerfectFavorite.this);
-                        surface.addView(layout);
+                        surface.removeView(firework);
+                        firework = new FireworkLayout(PerfectFavorite.this);
+                        surface.addView(firework);
 
                         Random randomtran = new Random();
-                        // Picks one of kmpl0 to kmpl25.
-                        int randomfortran = randomtran.nextInt(26);
+                        // Picks one of kmpl0 to kmpl27.
+                        int randomfortran = randomtran.nextInt(28);
 
                         if (randomfortran == 0) {
                             transletelabel.setText(getString(R.string.kmpl0));
@@ -1534,12 +1537,13 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                         InputMethodManager imm2 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm2.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
-                        FireworkLayout layout = new FireworkLayout(PerfectFavorite.this);
-                        surface.addView(layout);
+                        surface.removeView(firework);
+                        firework = new FireworkLayout(PerfectFavorite.this);
+                        surface.addView(firework);
 
                         Random randomtran = new Random();
-                        // One of kmpl0 to kmpl25 replaces the translation.
-                        int randomfortran = randomtran.nextInt(26);
+                        // One of kmpl0 to kmpl27 replaces the translation.
+                        int randomfortran = randomtran.nextInt(28);
 
                         if (randomfortran == 0) {
                             transletelabel.setText(getString(R.string.kmpl0));
@@ -1826,12 +1830,13 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                         InputMethodManager imm2 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm2.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
-                        FireworkLayout layout = new FireworkLayout(PerfectFavorite.this);
-                        surface.addView(layout);
+                        surface.removeView(firework);
+                        firework = new FireworkLayout(PerfectFavorite.this);
+                        surface.addView(firework);
 
                         Random randomtran = new Random();
-                        // Picks one of kmpl0 to kmpl25.
-                        int randomfortran = randomtran.nextInt(26);
+                        // Picks one of kmpl0 to kmpl27.
+                        int randomfortran = randomtran.nextInt(28);
 
                         if (randomfortran == 0) {
                             transletelabel.setText(getString(R.string.kmpl0));
@@ -2108,8 +2113,8 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                 if (result2 | result1) {
                     hesheittitlepresentOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     hesheittitlepresentOk.setVisibility(View.VISIBLE);
-                    // y is the mark for the he/she/it present field. A wrong answer, next() and
-                    // prev() reset it.
+                    // y is the mark for the he/she/it present field. A wrong answer, next(),
+                    // prev() and leaving exercise mode reset it.
                     y = 1;
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
@@ -2121,12 +2126,13 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                         InputMethodManager imm2 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm2.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
-                        FireworkLayout layout = new FireworkLayout(PerfectFavorite.this);
-                        surface.addView(layout);
+                        surface.removeView(firework);
+                        firework = new FireworkLayout(PerfectFavorite.this);
+                        surface.addView(firework);
 
                         Random randomtran = new Random();
-                        // Picks one of kmpl0 to kmpl25.
-                        int randomfortran = randomtran.nextInt(26);
+                        // Picks one of kmpl0 to kmpl27.
+                        int randomfortran = randomtran.nextInt(28);
 
                         if (randomfortran == 0) {
                             transletelabel.setText(getString(R.string.kmpl0));
@@ -2415,12 +2421,13 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                         InputMethodManager imm2 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm2.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
-                        FireworkLayout layout = new FireworkLayout(PerfectFavorite.this);
-                        surface.addView(layout);
+                        surface.removeView(firework);
+                        firework = new FireworkLayout(PerfectFavorite.this);
+                        surface.addView(firework);
 
                         Random randomtran = new Random();
-                        // Picks one of kmpl0 to kmpl25.
-                        int randomfortran = randomtran.nextInt(26);
+                        // Picks one of kmpl0 to kmpl27.
+                        int randomfortran = randomtran.nextInt(28);
 
                         if (randomfortran == 0) {
                             transletelabel.setText(getString(R.string.kmpl0));
@@ -2998,12 +3005,26 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                     t = true;
                 } else if (t == true) {
 
-                    // Leaving exercise mode shows the answers again and restores the translation
-                    // line. Typed text and marks are kept, so they are still there if exercise
-                    // mode is entered again.
+                    // Leaving exercise mode shows the answers again, restores the translation
+                    // line and clears the typed text and the marks.
                     surface.setVisibility(View.GONE);
                     transletelabel.setText(translate);
                     t = false;
+                    ititlepastEdit.setText(null);
+                    youtitlepastEdit.setText(null);
+                    hesheittitlepastEdit.setText(null);
+                    ititlepresentEdit.setText(null);
+                    youtitlepresentEdit.setText(null);
+                    hesheittitlepresentEdit.setText(null);
+                    ititlefutureEdit.setText(null);
+                    z = 0;
+                    q = 0;
+                    w = 0;
+                    e = 0;
+                    r = 0;
+                    t1 = 0;
+                    y = 0;
+                    u = 0;
                     menu.getItem(0).setIcon(getResources().getDrawable(R.drawable.ic_action_test));
                     surface.setVisibility(View.GONE);
                     ititlepastOk.setVisibility(View.GONE);
