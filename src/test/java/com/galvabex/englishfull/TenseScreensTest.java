@@ -116,6 +116,45 @@ public class TenseScreensTest {
         }
     }
 
+    // On all four screens, toggled on, off and on: one set of checks; a right answer edited into a
+    // wrong one no longer counts; leaving the exercise clears it; a second completion, one firework.
+    @Test
+    public void theExerciseCountsOnlyTheRightAnswersOnScreen() throws Exception {
+        card("burn", false).findViewById(R.id.favorite).performClick();
+        String[] simple = {"burnt", "burnt", "burnt", "burn", "burn", "burns", "will burn"};
+        String[] perfect = {"had burnt", "had burnt", "had burnt", "have burnt", "have burnt", "has burnt",
+                "will have burnt"};
+        Activity[] screens = {tap("burn", false, R.id.simple), tap("burn", true, R.id.simple),
+                tap("burn", false, R.id.perfect), tap("burn", true, R.id.perfect)};
+        for (int k = 0; k < screens.length; k++) {
+            Activity a = screens[k];
+            String[] right = k < 2 ? simple : perfect;
+            View surface = a.findViewById(R.id.surface);
+            shadowOf(a).clickMenuItem(R.id.go);
+            int watchers = shadowOf((EditText) a.findViewById(EDITS[0])).getWatchers().size();
+            shadowOf(a).clickMenuItem(R.id.go);
+            shadowOf(a).clickMenuItem(R.id.go);
+            assertEquals(watchers, shadowOf((EditText) a.findViewById(EDITS[0])).getWatchers().size());
+            type(a, 0, right[0]);
+            type(a, 0, "x");
+            for (int i = 1; i < 7; i++) {
+                type(a, i, right[i]);
+            }
+            assertEquals(View.GONE, surface.getVisibility());
+            type(a, 0, right[0]);
+            assertEquals(View.VISIBLE, surface.getVisibility());
+            shadowOf(a).clickMenuItem(R.id.go);
+            shadowOf(a).clickMenuItem(R.id.go);
+            type(a, 0, right[0]);
+            assertEquals(View.GONE, surface.getVisibility());
+            for (int i = 1; i < 7; i++) {
+                type(a, i, right[i]);
+            }
+            assertEquals(View.VISIBLE, surface.getVisibility());
+            assertEquals(1, ((LinearLayout) surface).getChildCount());
+        }
+    }
+
     // The options menu: the message dialog, share through a chooser, and a store page.
     @Test
     public void menuShowsTheMessageSharesAndOpensTheStore() throws Exception {
