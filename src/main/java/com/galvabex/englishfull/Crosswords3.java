@@ -249,21 +249,21 @@ public class Crosswords3 extends AppCompatActivity {
 
         // Each bar gets its own set of drawables. A drawable holds its level as state, so sharing
         // one LayerDrawable between bars would make them all show the same fill.
-        ColorDrawable red = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        ColorDrawable green = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable progress = new ClipDrawable(green, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        ColorDrawable red1 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable green1 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        ClipDrawable progress1 = new ClipDrawable(green1, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         // Layers draw in array order, so the green clip sits on top of the red base. The clip
         // reveals green from the left edge in proportion to its level, while the plain red
         // ColorDrawable fills the full width whatever its level.
-        LayerDrawable ld = new LayerDrawable(new Drawable[]{red, progress});
-        ld.setId(0, android.R.id.progress);
-        ld.setId(1, android.R.id.background);
+        LayerDrawable ld1 = new LayerDrawable(new Drawable[]{red1, progress1});
+        ld1.setId(0, android.R.id.progress);
+        ld1.setId(1, android.R.id.background);
 
         pbHorizontal1 = (ProgressBar) findViewById(R.id.pb_horizontal1);
         tvProgressHorizontal1 = (TextView) findViewById(R.id.tv_progress_horizontal1);
         // The drawable must be in place before postProgress1 sets a value, so that the first level
         // change reaches these layers.
-        pbHorizontal1.setProgressDrawable(ld);
+        pbHorizontal1.setProgressDrawable(ld1);
 
         // postProgress1 reads pbHorizontal1 and tvProgressHorizontal1, so both must be assigned
         // above before this call; otherwise it throws a NullPointerException.
@@ -291,16 +291,16 @@ public class Crosswords3 extends AppCompatActivity {
             }
         });
 
-        ColorDrawable red8 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        ColorDrawable green8 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable progress8 = new ClipDrawable(green8, Gravity.LEFT, ClipDrawable.HORIZONTAL);
-        LayerDrawable ld8 = new LayerDrawable(new Drawable[]{red8, progress8});
-        ld8.setId(0, android.R.id.progress);
-        ld8.setId(1, android.R.id.background);
+        ColorDrawable red2 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable green2 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        ClipDrawable progress2 = new ClipDrawable(green2, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        LayerDrawable ld2 = new LayerDrawable(new Drawable[]{red2, progress2});
+        ld2.setId(0, android.R.id.progress);
+        ld2.setId(1, android.R.id.background);
 
         pbHorizontal2 = (ProgressBar) findViewById(R.id.pb_horizontal2);
         tvProgressHorizontal2 = (TextView) findViewById(R.id.tv_progress_horizontal2);
-        pbHorizontal2.setProgressDrawable(ld8);
+        pbHorizontal2.setProgressDrawable(ld2);
 
         progress2_1= superwordint2;
         postProgress2(progress2_1);
@@ -324,16 +324,16 @@ public class Crosswords3 extends AppCompatActivity {
             }
         });
 
-        ColorDrawable red7 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        ColorDrawable green7 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable progress7 = new ClipDrawable(green7, Gravity.LEFT, ClipDrawable.HORIZONTAL);
-        LayerDrawable ld7 = new LayerDrawable(new Drawable[]{red7, progress7});
-        ld7.setId(0, android.R.id.progress);
-        ld7.setId(1, android.R.id.background);
+        ColorDrawable red3 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable green3 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        ClipDrawable progress3 = new ClipDrawable(green3, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        LayerDrawable ld3 = new LayerDrawable(new Drawable[]{red3, progress3});
+        ld3.setId(0, android.R.id.progress);
+        ld3.setId(1, android.R.id.background);
 
         pbHorizontal3 = (ProgressBar) findViewById(R.id.pb_horizontal3);
         tvProgressHorizontal3 = (TextView) findViewById(R.id.tv_progress_horizontal3);
-        pbHorizontal3.setProgressDrawable(ld7);
+        pbHorizontal3.setProgressDrawable(ld3);
 
         progress3_1= superwordint3;
         postProgress3(progress3_1);
@@ -357,16 +357,16 @@ public class Crosswords3 extends AppCompatActivity {
             }
         });
 
-        ColorDrawable red6 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        ColorDrawable green6 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable progress6 = new ClipDrawable(green6, Gravity.LEFT, ClipDrawable.HORIZONTAL);
-        LayerDrawable ld6 = new LayerDrawable(new Drawable[]{red6, progress6});
-        ld6.setId(0, android.R.id.progress);
-        ld6.setId(1, android.R.id.background);
+        ColorDrawable red4 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable green4 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        ClipDrawable progress4 = new ClipDrawable(green4, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        LayerDrawable ld4 = new LayerDrawable(new Drawable[]{red4, progress4});
+        ld4.setId(0, android.R.id.progress);
+        ld4.setId(1, android.R.id.background);
 
         pbHorizontal4 = (ProgressBar) findViewById(R.id.pb_horizontal4);
         tvProgressHorizontal4 = (TextView) findViewById(R.id.tv_progress_horizontal4);
-        pbHorizontal4.setProgressDrawable(ld6);
+        pbHorizontal4.setProgressDrawable(ld4);
 
         progress4_1= superwordint4;
         postProgress4(progress4_1);
@@ -423,16 +423,16 @@ public class Crosswords3 extends AppCompatActivity {
             }
         });
 
-        ColorDrawable red4 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        ColorDrawable green4 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable progress4 = new ClipDrawable(green4, Gravity.LEFT, ClipDrawable.HORIZONTAL);
-        LayerDrawable ld4 = new LayerDrawable(new Drawable[]{red4, progress4});
-        ld4.setId(0, android.R.id.progress);
-        ld4.setId(1, android.R.id.background);
+        ColorDrawable red6 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable green6 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        ClipDrawable progress6 = new ClipDrawable(green6, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        LayerDrawable ld6 = new LayerDrawable(new Drawable[]{red6, progress6});
+        ld6.setId(0, android.R.id.progress);
+        ld6.setId(1, android.R.id.background);
 
         pbHorizontal6 = (ProgressBar) findViewById(R.id.pb_horizontal6);
         tvProgressHorizontal6 = (TextView) findViewById(R.id.tv_progress_horizontal6);
-        pbHorizontal6.setProgressDrawable(ld4);
+        pbHorizontal6.setProgressDrawable(ld6);
 
         progress6_1= superwordint6;
         postProgress6(progress6_1);
@@ -456,16 +456,16 @@ public class Crosswords3 extends AppCompatActivity {
             }
         });
 
-        ColorDrawable red3 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        ColorDrawable green3 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable progress3 = new ClipDrawable(green3, Gravity.LEFT, ClipDrawable.HORIZONTAL);
-        LayerDrawable ld3 = new LayerDrawable(new Drawable[]{red3, progress3});
-        ld3.setId(0, android.R.id.progress);
-        ld3.setId(1, android.R.id.background);
+        ColorDrawable red7 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable green7 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        ClipDrawable progress7 = new ClipDrawable(green7, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        LayerDrawable ld7 = new LayerDrawable(new Drawable[]{red7, progress7});
+        ld7.setId(0, android.R.id.progress);
+        ld7.setId(1, android.R.id.background);
 
         pbHorizontal7 = (ProgressBar) findViewById(R.id.pb_horizontal7);
         tvProgressHorizontal7 = (TextView) findViewById(R.id.tv_progress_horizontal7);
-        pbHorizontal7.setProgressDrawable(ld3);
+        pbHorizontal7.setProgressDrawable(ld7);
 
         progress7_1= superwordint7;
         postProgress7(progress7_1);
@@ -489,16 +489,16 @@ public class Crosswords3 extends AppCompatActivity {
             }
         });
 
-        ColorDrawable red2 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        ColorDrawable green2 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable progress2 = new ClipDrawable(green2, Gravity.LEFT, ClipDrawable.HORIZONTAL);
-        LayerDrawable ld2 = new LayerDrawable(new Drawable[]{red2, progress2});
-        ld2.setId(0, android.R.id.progress);
-        ld2.setId(1, android.R.id.background);
+        ColorDrawable red8 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable green8 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        ClipDrawable progress8 = new ClipDrawable(green8, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        LayerDrawable ld8 = new LayerDrawable(new Drawable[]{red8, progress8});
+        ld8.setId(0, android.R.id.progress);
+        ld8.setId(1, android.R.id.background);
 
         pbHorizontal8 = (ProgressBar) findViewById(R.id.pb_horizontal8);
         tvProgressHorizontal8 = (TextView) findViewById(R.id.tv_progress_horizontal8);
-        pbHorizontal8.setProgressDrawable(ld2);
+        pbHorizontal8.setProgressDrawable(ld8);
 
         progress8_1= superwordint8;
         postProgress8(progress8_1);
@@ -522,16 +522,16 @@ public class Crosswords3 extends AppCompatActivity {
             }
         });
 
-        ColorDrawable red1 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        ColorDrawable green1 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable progress1 = new ClipDrawable(green1, Gravity.LEFT, ClipDrawable.HORIZONTAL);
-        LayerDrawable ld1 = new LayerDrawable(new Drawable[]{red1, progress1});
-        ld1.setId(0, android.R.id.progress);
-        ld1.setId(1, android.R.id.background);
+        ColorDrawable red9 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable green9 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        ClipDrawable progress9 = new ClipDrawable(green9, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        LayerDrawable ld9 = new LayerDrawable(new Drawable[]{red9, progress9});
+        ld9.setId(0, android.R.id.progress);
+        ld9.setId(1, android.R.id.background);
 
         pbHorizontal9 = (ProgressBar) findViewById(R.id.pb_horizontal9);
         tvProgressHorizontal9 = (TextView) findViewById(R.id.tv_progress_horizontal9);
-        pbHorizontal9.setProgressDrawable(ld1);
+        pbHorizontal9.setProgressDrawable(ld9);
 
         progress9_1= superwordint9;
         postProgress9(progress9_1);
