@@ -241,8 +241,8 @@ public class Crosswords3 extends AppCompatActivity {
         // the puzzle starts this activity again.
         crossenter1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent inten = new Intent(Crosswords3.this, Cross21.class);
-                startActivity(inten);
+                Intent intent = new Intent(Crosswords3.this, Cross21.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -285,8 +285,8 @@ public class Crosswords3 extends AppCompatActivity {
 
         crossenter2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent inten = new Intent(Crosswords3.this, Cross22.class);
-                startActivity(inten);
+                Intent intent = new Intent(Crosswords3.this, Cross22.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -318,8 +318,8 @@ public class Crosswords3 extends AppCompatActivity {
 
         crossenter3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent inten = new Intent(Crosswords3.this, Cross23.class);
-                startActivity(inten);
+                Intent intent = new Intent(Crosswords3.this, Cross23.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -351,8 +351,8 @@ public class Crosswords3 extends AppCompatActivity {
 
         crossenter4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent inten = new Intent(Crosswords3.this, Cross24.class);
-                startActivity(inten);
+                Intent intent = new Intent(Crosswords3.this, Cross24.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -384,8 +384,8 @@ public class Crosswords3 extends AppCompatActivity {
 
         crossenter5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent inten = new Intent(Crosswords3.this, Cross25.class);
-                startActivity(inten);
+                Intent intent = new Intent(Crosswords3.this, Cross25.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -417,8 +417,8 @@ public class Crosswords3 extends AppCompatActivity {
 
         crossenter6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent inten = new Intent(Crosswords3.this, Cross26.class);
-                startActivity(inten);
+                Intent intent = new Intent(Crosswords3.this, Cross26.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -450,8 +450,8 @@ public class Crosswords3 extends AppCompatActivity {
 
         crossenter7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent inten = new Intent(Crosswords3.this, Cross27.class);
-                startActivity(inten);
+                Intent intent = new Intent(Crosswords3.this, Cross27.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -483,8 +483,8 @@ public class Crosswords3 extends AppCompatActivity {
 
         crossenter8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent inten = new Intent(Crosswords3.this, Cross28.class);
-                startActivity(inten);
+                Intent intent = new Intent(Crosswords3.this, Cross28.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -516,8 +516,8 @@ public class Crosswords3 extends AppCompatActivity {
 
         crossenter9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent inten = new Intent(Crosswords3.this, Cross29.class);
-                startActivity(inten);
+                Intent intent = new Intent(Crosswords3.this, Cross29.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -549,8 +549,8 @@ public class Crosswords3 extends AppCompatActivity {
 
         crossenter10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent inten = new Intent(Crosswords3.this, Cross30.class);
-                startActivity(inten);
+                Intent intent = new Intent(Crosswords3.this, Cross30.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -833,8 +833,8 @@ public class Crosswords3 extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        Intent inten = new Intent(Crosswords3.this, Main.class);
-        startActivity(inten);
+        Intent intent = new Intent(Crosswords3.this, Main.class);
+        startActivity(intent);
         finish();
     }
 
