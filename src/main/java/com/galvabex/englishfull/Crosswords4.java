@@ -249,7 +249,7 @@ public class Crosswords4 extends AppCompatActivity {
 
         });
 
-        ColorDrawable backgroundColorzz1 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable backgroundColor1 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable progressColor1 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
         // Only a left-hand part of the green layer shows, scaled by the drawable level (0 to
         // 10000). For example, level 5000 shows the left half.
@@ -257,7 +257,7 @@ public class Crosswords4 extends AppCompatActivity {
                 ClipDrawable.HORIZONTAL);
         // Array order is drawing order: the red layer is drawn first and the clipped green layer
         // on top of it.
-        LayerDrawable layerDrawable1 = new LayerDrawable( new Drawable[] { backgroundColorzz1, progressDrawable1 } );
+        LayerDrawable layerDrawable1 = new LayerDrawable( new Drawable[] { backgroundColor1, progressDrawable1 } );
         layerDrawable1.setId(0, android.R.id.progress);
         layerDrawable1.setId(1, android.R.id.background);
 
@@ -293,11 +293,11 @@ public class Crosswords4 extends AppCompatActivity {
 
         });
 
-        ColorDrawable backgroundColorzz2 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable backgroundColor2 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable progressColor2 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
         ClipDrawable progressDrawable2 = new ClipDrawable(progressColor2, Gravity.LEFT,
                 ClipDrawable.HORIZONTAL);
-        LayerDrawable layerDrawable2 = new LayerDrawable( new Drawable[] { backgroundColorzz2, progressDrawable2 } );
+        LayerDrawable layerDrawable2 = new LayerDrawable( new Drawable[] { backgroundColor2, progressDrawable2 } );
         layerDrawable2.setId(0, android.R.id.progress);
         layerDrawable2.setId(1, android.R.id.background);
 
@@ -329,11 +329,11 @@ public class Crosswords4 extends AppCompatActivity {
 
         });
 
-        ColorDrawable backgroundColorzz3 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable backgroundColor3 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable progressColor3 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
         ClipDrawable progressDrawable3 = new ClipDrawable(progressColor3, Gravity.LEFT,
                 ClipDrawable.HORIZONTAL);
-        LayerDrawable layerDrawable3 = new LayerDrawable( new Drawable[] { backgroundColorzz3, progressDrawable3 } );
+        LayerDrawable layerDrawable3 = new LayerDrawable( new Drawable[] { backgroundColor3, progressDrawable3 } );
         layerDrawable3.setId(0, android.R.id.progress);
         layerDrawable3.setId(1, android.R.id.background);
 
@@ -365,11 +365,11 @@ public class Crosswords4 extends AppCompatActivity {
 
         });
 
-        ColorDrawable backgroundColorzz4 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable backgroundColor4 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable progressColor4 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
         ClipDrawable progressDrawable4 = new ClipDrawable(progressColor4, Gravity.LEFT,
                 ClipDrawable.HORIZONTAL);
-        LayerDrawable layerDrawable4 = new LayerDrawable( new Drawable[] { backgroundColorzz4, progressDrawable4 } );
+        LayerDrawable layerDrawable4 = new LayerDrawable( new Drawable[] { backgroundColor4, progressDrawable4 } );
         layerDrawable4.setId(0, android.R.id.progress);
         layerDrawable4.setId(1, android.R.id.background);
 
@@ -401,11 +401,11 @@ public class Crosswords4 extends AppCompatActivity {
 
         });
 
-        ColorDrawable backgroundColorzz5 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable backgroundColor5 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable progressColor5 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
         ClipDrawable progressDrawable5 = new ClipDrawable(progressColor5, Gravity.LEFT,
                 ClipDrawable.HORIZONTAL);
-        LayerDrawable layerDrawable5 = new LayerDrawable( new Drawable[] { backgroundColorzz5, progressDrawable5 } );
+        LayerDrawable layerDrawable5 = new LayerDrawable( new Drawable[] { backgroundColor5, progressDrawable5 } );
         layerDrawable5.setId(0, android.R.id.progress);
         layerDrawable5.setId(1, android.R.id.background);
 
@@ -437,11 +437,11 @@ public class Crosswords4 extends AppCompatActivity {
 
         });
 
-        ColorDrawable backgroundColorzz6 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable backgroundColor6 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable progressColor6 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
         ClipDrawable progressDrawable6 = new ClipDrawable(progressColor6, Gravity.LEFT,
                 ClipDrawable.HORIZONTAL);
-        LayerDrawable layerDrawable6 = new LayerDrawable( new Drawable[] { backgroundColorzz6, progressDrawable6 } );
+        LayerDrawable layerDrawable6 = new LayerDrawable( new Drawable[] { backgroundColor6, progressDrawable6 } );
         layerDrawable6.setId(0, android.R.id.progress);
         layerDrawable6.setId(1, android.R.id.background);
 
@@ -473,11 +473,11 @@ public class Crosswords4 extends AppCompatActivity {
 
         });
 
-        ColorDrawable backgroundColorzz7 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable backgroundColor7 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable progressColor7 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
         ClipDrawable progressDrawable7 = new ClipDrawable(progressColor7, Gravity.LEFT,
                 ClipDrawable.HORIZONTAL);
-        LayerDrawable layerDrawable7 = new LayerDrawable( new Drawable[] { backgroundColorzz7, progressDrawable7 } );
+        LayerDrawable layerDrawable7 = new LayerDrawable( new Drawable[] { backgroundColor7, progressDrawable7 } );
         layerDrawable7.setId(0, android.R.id.progress);
         layerDrawable7.setId(1, android.R.id.background);
 
@@ -509,11 +509,11 @@ public class Crosswords4 extends AppCompatActivity {
 
         });
 
-        ColorDrawable backgroundColorzz8 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable backgroundColor8 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable progressColor8 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
         ClipDrawable progressDrawable8 = new ClipDrawable(progressColor8, Gravity.LEFT,
                 ClipDrawable.HORIZONTAL);
-        LayerDrawable layerDrawable8 = new LayerDrawable( new Drawable[] { backgroundColorzz8, progressDrawable8 } );
+        LayerDrawable layerDrawable8 = new LayerDrawable( new Drawable[] { backgroundColor8, progressDrawable8 } );
         layerDrawable8.setId(0, android.R.id.progress);
         layerDrawable8.setId(1, android.R.id.background);
 
@@ -545,11 +545,11 @@ public class Crosswords4 extends AppCompatActivity {
 
         });
 
-        ColorDrawable backgroundColorzz9 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable backgroundColor9 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable progressColor9 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
         ClipDrawable progressDrawable9 = new ClipDrawable(progressColor9, Gravity.LEFT,
                 ClipDrawable.HORIZONTAL);
-        LayerDrawable layerDrawable9 = new LayerDrawable( new Drawable[] { backgroundColorzz9, progressDrawable9 } );
+        LayerDrawable layerDrawable9 = new LayerDrawable( new Drawable[] { backgroundColor9, progressDrawable9 } );
         layerDrawable9.setId(0, android.R.id.progress);
         layerDrawable9.setId(1, android.R.id.background);
 
@@ -581,11 +581,11 @@ public class Crosswords4 extends AppCompatActivity {
 
         });
 
-        ColorDrawable backgroundColorzz10 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable backgroundColor10 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable progressColor10 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
         ClipDrawable progressDrawable10 = new ClipDrawable(progressColor10, Gravity.LEFT,
                 ClipDrawable.HORIZONTAL);
-        LayerDrawable layerDrawable10 = new LayerDrawable( new Drawable[] { backgroundColorzz10, progressDrawable10 } );
+        LayerDrawable layerDrawable10 = new LayerDrawable( new Drawable[] { backgroundColor10, progressDrawable10 } );
         layerDrawable10.setId(0, android.R.id.progress);
         layerDrawable10.setId(1, android.R.id.background);
 
