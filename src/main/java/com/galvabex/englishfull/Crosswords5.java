@@ -241,10 +241,10 @@ public class Crosswords5 extends AppCompatActivity
         ColorDrawable RedColorDrawable1 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         // Each bar gets its own drawable instances. Drawables keep level state, so sharing one
         // LayerDrawable between bars would tie their fills together.
-        ColorDrawable GreenColorDrawable21 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        ColorDrawable GreenColorDrawable1 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
         // 3 is the value of Gravity.LEFT, so any clipping of the green layer is anchored at the
         // left edge.
-        ClipDrawable mClipDrawable1= new ClipDrawable(GreenColorDrawable21, 3, ClipDrawable.HORIZONTAL);
+        ClipDrawable mClipDrawable1= new ClipDrawable(GreenColorDrawable1, 3, ClipDrawable.HORIZONTAL);
         // LayerDrawable draws in array order, so red is painted first and the clipped green layer
         // on top of it.
         LayerDrawable mLayerDrawable1 = new LayerDrawable(new Drawable[] { RedColorDrawable1, mClipDrawable1 });
@@ -280,8 +280,8 @@ public class Crosswords5 extends AppCompatActivity
         });
         //bar
         ColorDrawable RedColorDrawable2 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        ColorDrawable GreenColorDrawable22 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable mClipDrawable2= new ClipDrawable(GreenColorDrawable22, 3, ClipDrawable.HORIZONTAL);
+        ColorDrawable GreenColorDrawable2 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        ClipDrawable mClipDrawable2= new ClipDrawable(GreenColorDrawable2, 3, ClipDrawable.HORIZONTAL);
         LayerDrawable mLayerDrawable2 = new LayerDrawable(new Drawable[] { RedColorDrawable2, mClipDrawable2 });
         mLayerDrawable2.setId(0, android.R.id.progress);
         mLayerDrawable2.setId(1, android.R.id.background);
@@ -308,8 +308,8 @@ public class Crosswords5 extends AppCompatActivity
         });
         //bar
         ColorDrawable RedColorDrawable3 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        ColorDrawable GreenColorDrawable23 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable mClipDrawable3= new ClipDrawable(GreenColorDrawable23, 3, ClipDrawable.HORIZONTAL);
+        ColorDrawable GreenColorDrawable3 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        ClipDrawable mClipDrawable3= new ClipDrawable(GreenColorDrawable3, 3, ClipDrawable.HORIZONTAL);
         LayerDrawable mLayerDrawable3 = new LayerDrawable(new Drawable[] { RedColorDrawable3, mClipDrawable3 });
         mLayerDrawable3.setId(0, android.R.id.progress);
         mLayerDrawable3.setId(1, android.R.id.background);
@@ -336,8 +336,8 @@ public class Crosswords5 extends AppCompatActivity
         });
         //bar
         ColorDrawable RedColorDrawable4 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        ColorDrawable GreenColorDrawable24 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable mClipDrawable4= new ClipDrawable(GreenColorDrawable24, 3, ClipDrawable.HORIZONTAL);
+        ColorDrawable GreenColorDrawable4 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        ClipDrawable mClipDrawable4= new ClipDrawable(GreenColorDrawable4, 3, ClipDrawable.HORIZONTAL);
         LayerDrawable mLayerDrawable4 = new LayerDrawable(new Drawable[] { RedColorDrawable4, mClipDrawable4 });
         mLayerDrawable4.setId(0, android.R.id.progress);
         mLayerDrawable4.setId(1, android.R.id.background);
@@ -364,8 +364,8 @@ public class Crosswords5 extends AppCompatActivity
         });
         //bar
         ColorDrawable RedColorDrawable5 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        ColorDrawable GreenColorDrawable25 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable mClipDrawable5= new ClipDrawable(GreenColorDrawable25, 3, ClipDrawable.HORIZONTAL);
+        ColorDrawable GreenColorDrawable5 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        ClipDrawable mClipDrawable5= new ClipDrawable(GreenColorDrawable5, 3, ClipDrawable.HORIZONTAL);
         LayerDrawable mLayerDrawable5 = new LayerDrawable(new Drawable[] { RedColorDrawable5, mClipDrawable5 });
         mLayerDrawable5.setId(0, android.R.id.progress);
         mLayerDrawable5.setId(1, android.R.id.background);
@@ -392,8 +392,8 @@ public class Crosswords5 extends AppCompatActivity
         });
         //bar
         ColorDrawable RedColorDrawable6 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        ColorDrawable GreenColorDrawable26 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable mClipDrawable6= new ClipDrawable(GreenColorDrawable26, 3, ClipDrawable.HORIZONTAL);
+        ColorDrawable GreenColorDrawable6 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        ClipDrawable mClipDrawable6= new ClipDrawable(GreenColorDrawable6, 3, ClipDrawable.HORIZONTAL);
         LayerDrawable mLayerDrawable6 = new LayerDrawable(new Drawable[] { RedColorDrawable6, mClipDrawable6 });
         mLayerDrawable6.setId(0, android.R.id.progress);
         mLayerDrawable6.setId(1, android.R.id.background);
@@ -421,8 +421,8 @@ public class Crosswords5 extends AppCompatActivity
         });
         //bar
         ColorDrawable RedColorDrawable7 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        ColorDrawable GreenColorDrawable27 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable mClipDrawable7= new ClipDrawable(GreenColorDrawable27, 3, ClipDrawable.HORIZONTAL);
+        ColorDrawable GreenColorDrawable7 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        ClipDrawable mClipDrawable7= new ClipDrawable(GreenColorDrawable7, 3, ClipDrawable.HORIZONTAL);
         LayerDrawable mLayerDrawable7 = new LayerDrawable(new Drawable[] { RedColorDrawable7, mClipDrawable7 });
         mLayerDrawable7.setId(0, android.R.id.progress);
         mLayerDrawable7.setId(1, android.R.id.background);
@@ -449,8 +449,8 @@ public class Crosswords5 extends AppCompatActivity
         });
         //bar
         ColorDrawable RedColorDrawable8 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        ColorDrawable GreenColorDrawable28 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable mClipDrawable8= new ClipDrawable(GreenColorDrawable28, 3, ClipDrawable.HORIZONTAL);
+        ColorDrawable GreenColorDrawable8 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        ClipDrawable mClipDrawable8= new ClipDrawable(GreenColorDrawable8, 3, ClipDrawable.HORIZONTAL);
         LayerDrawable mLayerDrawable8 = new LayerDrawable(new Drawable[] { RedColorDrawable8, mClipDrawable8 });
         mLayerDrawable8.setId(0, android.R.id.progress);
         mLayerDrawable8.setId(1, android.R.id.background);
@@ -477,8 +477,8 @@ public class Crosswords5 extends AppCompatActivity
         });
         //bar
         ColorDrawable RedColorDrawable9 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        ColorDrawable GreenColorDrawable29 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable mClipDrawable9= new ClipDrawable(GreenColorDrawable29, 3, ClipDrawable.HORIZONTAL);
+        ColorDrawable GreenColorDrawable9 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        ClipDrawable mClipDrawable9= new ClipDrawable(GreenColorDrawable9, 3, ClipDrawable.HORIZONTAL);
         LayerDrawable mLayerDrawable9 = new LayerDrawable(new Drawable[] { RedColorDrawable9, mClipDrawable9 });
         mLayerDrawable9.setId(0, android.R.id.progress);
         mLayerDrawable9.setId(1, android.R.id.background);
@@ -505,8 +505,8 @@ public class Crosswords5 extends AppCompatActivity
         });
         //bar
         ColorDrawable RedColorDrawable10 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
-        ColorDrawable GreenColorDrawable210 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable mClipDrawable10= new ClipDrawable(GreenColorDrawable210, 3, ClipDrawable.HORIZONTAL);
+        ColorDrawable GreenColorDrawable10 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
+        ClipDrawable mClipDrawable10= new ClipDrawable(GreenColorDrawable10, 3, ClipDrawable.HORIZONTAL);
         LayerDrawable mLayerDrawable10 = new LayerDrawable(new Drawable[] { RedColorDrawable10, mClipDrawable10 });
         mLayerDrawable10.setId(0, android.R.id.progress);
         mLayerDrawable10.setId(1, android.R.id.background);
