@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -242,9 +243,8 @@ public class Crosswords5 extends AppCompatActivity
         // Each bar gets its own drawable instances. Drawables keep level state, so sharing one
         // LayerDrawable between bars would tie their fills together.
         ColorDrawable GreenColorDrawable1 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        // 3 is the value of Gravity.LEFT, so any clipping of the green layer is anchored at the
-        // left edge.
-        ClipDrawable mClipDrawable1= new ClipDrawable(GreenColorDrawable1, 3, ClipDrawable.HORIZONTAL);
+        // Gravity.LEFT anchors any clipping of the green layer at the left edge.
+        ClipDrawable mClipDrawable1= new ClipDrawable(GreenColorDrawable1, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         // LayerDrawable draws in array order, so red is painted first and the clipped green layer
         // on top of it.
         LayerDrawable mLayerDrawable1 = new LayerDrawable(new Drawable[] { RedColorDrawable1, mClipDrawable1 });
@@ -281,7 +281,7 @@ public class Crosswords5 extends AppCompatActivity
         //bar
         ColorDrawable RedColorDrawable2 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable GreenColorDrawable2 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable mClipDrawable2= new ClipDrawable(GreenColorDrawable2, 3, ClipDrawable.HORIZONTAL);
+        ClipDrawable mClipDrawable2= new ClipDrawable(GreenColorDrawable2, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         LayerDrawable mLayerDrawable2 = new LayerDrawable(new Drawable[] { RedColorDrawable2, mClipDrawable2 });
         mLayerDrawable2.setId(0, android.R.id.progress);
         mLayerDrawable2.setId(1, android.R.id.background);
@@ -309,7 +309,7 @@ public class Crosswords5 extends AppCompatActivity
         //bar
         ColorDrawable RedColorDrawable3 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable GreenColorDrawable3 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable mClipDrawable3= new ClipDrawable(GreenColorDrawable3, 3, ClipDrawable.HORIZONTAL);
+        ClipDrawable mClipDrawable3= new ClipDrawable(GreenColorDrawable3, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         LayerDrawable mLayerDrawable3 = new LayerDrawable(new Drawable[] { RedColorDrawable3, mClipDrawable3 });
         mLayerDrawable3.setId(0, android.R.id.progress);
         mLayerDrawable3.setId(1, android.R.id.background);
@@ -337,7 +337,7 @@ public class Crosswords5 extends AppCompatActivity
         //bar
         ColorDrawable RedColorDrawable4 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable GreenColorDrawable4 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable mClipDrawable4= new ClipDrawable(GreenColorDrawable4, 3, ClipDrawable.HORIZONTAL);
+        ClipDrawable mClipDrawable4= new ClipDrawable(GreenColorDrawable4, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         LayerDrawable mLayerDrawable4 = new LayerDrawable(new Drawable[] { RedColorDrawable4, mClipDrawable4 });
         mLayerDrawable4.setId(0, android.R.id.progress);
         mLayerDrawable4.setId(1, android.R.id.background);
@@ -365,7 +365,7 @@ public class Crosswords5 extends AppCompatActivity
         //bar
         ColorDrawable RedColorDrawable5 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable GreenColorDrawable5 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable mClipDrawable5= new ClipDrawable(GreenColorDrawable5, 3, ClipDrawable.HORIZONTAL);
+        ClipDrawable mClipDrawable5= new ClipDrawable(GreenColorDrawable5, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         LayerDrawable mLayerDrawable5 = new LayerDrawable(new Drawable[] { RedColorDrawable5, mClipDrawable5 });
         mLayerDrawable5.setId(0, android.R.id.progress);
         mLayerDrawable5.setId(1, android.R.id.background);
@@ -393,7 +393,7 @@ public class Crosswords5 extends AppCompatActivity
         //bar
         ColorDrawable RedColorDrawable6 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable GreenColorDrawable6 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable mClipDrawable6= new ClipDrawable(GreenColorDrawable6, 3, ClipDrawable.HORIZONTAL);
+        ClipDrawable mClipDrawable6= new ClipDrawable(GreenColorDrawable6, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         LayerDrawable mLayerDrawable6 = new LayerDrawable(new Drawable[] { RedColorDrawable6, mClipDrawable6 });
         mLayerDrawable6.setId(0, android.R.id.progress);
         mLayerDrawable6.setId(1, android.R.id.background);
@@ -422,7 +422,7 @@ public class Crosswords5 extends AppCompatActivity
         //bar
         ColorDrawable RedColorDrawable7 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable GreenColorDrawable7 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable mClipDrawable7= new ClipDrawable(GreenColorDrawable7, 3, ClipDrawable.HORIZONTAL);
+        ClipDrawable mClipDrawable7= new ClipDrawable(GreenColorDrawable7, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         LayerDrawable mLayerDrawable7 = new LayerDrawable(new Drawable[] { RedColorDrawable7, mClipDrawable7 });
         mLayerDrawable7.setId(0, android.R.id.progress);
         mLayerDrawable7.setId(1, android.R.id.background);
@@ -450,7 +450,7 @@ public class Crosswords5 extends AppCompatActivity
         //bar
         ColorDrawable RedColorDrawable8 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable GreenColorDrawable8 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable mClipDrawable8= new ClipDrawable(GreenColorDrawable8, 3, ClipDrawable.HORIZONTAL);
+        ClipDrawable mClipDrawable8= new ClipDrawable(GreenColorDrawable8, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         LayerDrawable mLayerDrawable8 = new LayerDrawable(new Drawable[] { RedColorDrawable8, mClipDrawable8 });
         mLayerDrawable8.setId(0, android.R.id.progress);
         mLayerDrawable8.setId(1, android.R.id.background);
@@ -478,7 +478,7 @@ public class Crosswords5 extends AppCompatActivity
         //bar
         ColorDrawable RedColorDrawable9 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable GreenColorDrawable9 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable mClipDrawable9= new ClipDrawable(GreenColorDrawable9, 3, ClipDrawable.HORIZONTAL);
+        ClipDrawable mClipDrawable9= new ClipDrawable(GreenColorDrawable9, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         LayerDrawable mLayerDrawable9 = new LayerDrawable(new Drawable[] { RedColorDrawable9, mClipDrawable9 });
         mLayerDrawable9.setId(0, android.R.id.progress);
         mLayerDrawable9.setId(1, android.R.id.background);
@@ -506,7 +506,7 @@ public class Crosswords5 extends AppCompatActivity
         //bar
         ColorDrawable RedColorDrawable10 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable GreenColorDrawable10 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable mClipDrawable10= new ClipDrawable(GreenColorDrawable10, 3, ClipDrawable.HORIZONTAL);
+        ClipDrawable mClipDrawable10= new ClipDrawable(GreenColorDrawable10, Gravity.LEFT, ClipDrawable.HORIZONTAL);
         LayerDrawable mLayerDrawable10 = new LayerDrawable(new Drawable[] { RedColorDrawable10, mClipDrawable10 });
         mLayerDrawable10.setId(0, android.R.id.progress);
         mLayerDrawable10.setId(1, android.R.id.background);
