@@ -194,13 +194,13 @@ public class Crosswords6 extends AppCompatActivity {
 
         // Each bar gets its own new drawables. A Drawable keeps its level and bounds, so sharing
         // one instance between bars would make their fills move together.
-        ColorDrawable color_archived1 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable color_background1 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable color_ready1 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
         // A ClipDrawable shows its color from the left edge in proportion to its level, from 0 to
         // 10000. At level 5000, for example, the left half is drawn.
         ClipDrawable clip1 = new ClipDrawable(color_ready1, Gravity.LEFT ,ClipDrawable.HORIZONTAL  );
         // A LayerDrawable draws index 0 first and index 1 on top of it.
-        LayerDrawable layers1 = new LayerDrawable(new Drawable[] { color_archived1, clip1});
+        LayerDrawable layers1 = new LayerDrawable(new Drawable[] { color_background1, clip1});
         // The ProgressBar finds its layers by these ids. Which layer holds which id decides which
         // color is clipped to the progress.
         layers1.setId( 0, android.R.id.progress);
@@ -232,10 +232,10 @@ public class Crosswords6 extends AppCompatActivity {
 
             }
         });
-        ColorDrawable color_archived2 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable color_background2 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable color_ready2 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
         ClipDrawable clip2 = new ClipDrawable(color_ready2, Gravity.LEFT ,ClipDrawable.HORIZONTAL  );
-        LayerDrawable layers2 = new LayerDrawable(new Drawable[] { color_archived2, clip2});
+        LayerDrawable layers2 = new LayerDrawable(new Drawable[] { color_background2, clip2});
         layers2.setId( 0, android.R.id.progress);
         layers2.setId( 1, android.R.id.background);
         pbHorizontal2 = (ProgressBar) findViewById(R.id.pb_horizontal2);
@@ -261,10 +261,10 @@ public class Crosswords6 extends AppCompatActivity {
 
             }
         });
-        ColorDrawable color_archived3 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable color_background3 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable color_ready3 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
         ClipDrawable clip3 = new ClipDrawable(color_ready3, Gravity.LEFT ,ClipDrawable.HORIZONTAL  );
-        LayerDrawable layers3 = new LayerDrawable(new Drawable[] { color_archived3, clip3});
+        LayerDrawable layers3 = new LayerDrawable(new Drawable[] { color_background3, clip3});
         layers3.setId( 0, android.R.id.progress);
         layers3.setId( 1, android.R.id.background);
         pbHorizontal3 = (ProgressBar) findViewById(R.id.pb_horizontal3);
@@ -290,10 +290,10 @@ public class Crosswords6 extends AppCompatActivity {
 
             }
         });
-        ColorDrawable color_archived4 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable color_background4 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable color_ready4 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
         ClipDrawable clip4 = new ClipDrawable(color_ready4, Gravity.LEFT ,ClipDrawable.HORIZONTAL  );
-        LayerDrawable layers4 = new LayerDrawable(new Drawable[] { color_archived4, clip4});
+        LayerDrawable layers4 = new LayerDrawable(new Drawable[] { color_background4, clip4});
         layers4.setId( 0, android.R.id.progress);
         layers4.setId( 1, android.R.id.background);
         pbHorizontal4 = (ProgressBar) findViewById(R.id.pb_horizontal4);
@@ -319,10 +319,10 @@ public class Crosswords6 extends AppCompatActivity {
 
             }
         });
-        ColorDrawable color_archived5 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable color_background5 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable color_ready5 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
         ClipDrawable clip5 = new ClipDrawable(color_ready5, Gravity.LEFT ,ClipDrawable.HORIZONTAL  );
-        LayerDrawable layers5 = new LayerDrawable(new Drawable[] { color_archived5, clip5});
+        LayerDrawable layers5 = new LayerDrawable(new Drawable[] { color_background5, clip5});
         layers5.setId( 0, android.R.id.progress);
         layers5.setId( 1, android.R.id.background);
         pbHorizontal5 = (ProgressBar) findViewById(R.id.pb_horizontal5);
@@ -348,10 +348,10 @@ public class Crosswords6 extends AppCompatActivity {
 
             }
         });
-        ColorDrawable color_archived6 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable color_background6 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable color_ready6 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
         ClipDrawable clip6 = new ClipDrawable(color_ready6, Gravity.LEFT ,ClipDrawable.HORIZONTAL  );
-        LayerDrawable layers6 = new LayerDrawable(new Drawable[] { color_archived6, clip6});
+        LayerDrawable layers6 = new LayerDrawable(new Drawable[] { color_background6, clip6});
         layers6.setId( 0, android.R.id.progress);
         layers6.setId( 1, android.R.id.background);
         pbHorizontal6 = (ProgressBar) findViewById(R.id.pb_horizontal6);
@@ -377,10 +377,10 @@ public class Crosswords6 extends AppCompatActivity {
 
             }
         });
-        ColorDrawable color_archived7 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable color_background7 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable color_ready7 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
         ClipDrawable clip7 = new ClipDrawable(color_ready7, Gravity.LEFT ,ClipDrawable.HORIZONTAL  );
-        LayerDrawable layers7 = new LayerDrawable(new Drawable[] { color_archived7, clip7});
+        LayerDrawable layers7 = new LayerDrawable(new Drawable[] { color_background7, clip7});
         layers7.setId( 0, android.R.id.progress);
         layers7.setId( 1, android.R.id.background);
         pbHorizontal7 = (ProgressBar) findViewById(R.id.pb_horizontal7);
@@ -406,10 +406,10 @@ public class Crosswords6 extends AppCompatActivity {
 
             }
         });
-        ColorDrawable color_archived8 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable color_background8 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable color_ready8 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
         ClipDrawable clip8 = new ClipDrawable(color_ready8, Gravity.LEFT ,ClipDrawable.HORIZONTAL  );
-        LayerDrawable layers8 = new LayerDrawable(new Drawable[] { color_archived8, clip8});
+        LayerDrawable layers8 = new LayerDrawable(new Drawable[] { color_background8, clip8});
         layers8.setId( 0, android.R.id.progress);
         layers8.setId( 1, android.R.id.background);
         pbHorizontal8 = (ProgressBar) findViewById(R.id.pb_horizontal8);
@@ -435,10 +435,10 @@ public class Crosswords6 extends AppCompatActivity {
 
             }
         });
-        ColorDrawable color_archived9 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable color_background9 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable color_ready9 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
         ClipDrawable clip9 = new ClipDrawable(color_ready9, Gravity.LEFT ,ClipDrawable.HORIZONTAL  );
-        LayerDrawable layers9 = new LayerDrawable(new Drawable[] { color_archived9, clip9});
+        LayerDrawable layers9 = new LayerDrawable(new Drawable[] { color_background9, clip9});
         layers9.setId( 0, android.R.id.progress);
         layers9.setId( 1, android.R.id.background);
         pbHorizontal9 = (ProgressBar) findViewById(R.id.pb_horizontal9);
@@ -464,10 +464,10 @@ public class Crosswords6 extends AppCompatActivity {
 
             }
         });
-        ColorDrawable color_archived10 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
+        ColorDrawable color_background10 = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable color_ready10 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
         ClipDrawable clip10 = new ClipDrawable(color_ready10, Gravity.LEFT ,ClipDrawable.HORIZONTAL  );
-        LayerDrawable layers10 = new LayerDrawable(new Drawable[] { color_archived10, clip10});
+        LayerDrawable layers10 = new LayerDrawable(new Drawable[] { color_background10, clip10});
         layers10.setId( 0, android.R.id.progress);
         layers10.setId( 1, android.R.id.background);
         pbHorizontal10 = (ProgressBar) findViewById(R.id.pb_horizontal10);
