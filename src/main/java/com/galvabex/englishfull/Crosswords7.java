@@ -173,8 +173,8 @@ public class Crosswords7 extends AppCompatActivity {
         ColorDrawable green1 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
         // ClipDrawable shows a left-anchored share of its width in proportion to its level. Level
         // 10000 shows the full width.
-        ClipDrawable d1 = new ClipDrawable(green1, Gravity.LEFT, ClipDrawable.HORIZONTAL);
-        LayerDrawable ld1 = new LayerDrawable(new Drawable[]{red1, d1});
+        ClipDrawable clip1 = new ClipDrawable(green1, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        LayerDrawable ld1 = new LayerDrawable(new Drawable[]{red1, clip1});
         // ProgressBar finds the layer tagged android.R.id.progress and sets its level from the
         // current progress. Layer 0 is drawn first and layer 1 is drawn over it.
         ld1.setId(0, android.R.id.progress);
@@ -210,8 +210,8 @@ public class Crosswords7 extends AppCompatActivity {
 
         ColorDrawable red2  = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable green2 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable d2 = new ClipDrawable(green2, Gravity.LEFT, ClipDrawable.HORIZONTAL);
-        LayerDrawable ld2 = new LayerDrawable(new Drawable[]{red2, d2});
+        ClipDrawable clip2 = new ClipDrawable(green2, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        LayerDrawable ld2 = new LayerDrawable(new Drawable[]{red2, clip2});
         ld2.setId(0, android.R.id.progress);
         ld2.setId(1, android.R.id.background);
         pbHorizontal2 = (ProgressBar) findViewById(R.id.pb_horizontal2);
@@ -240,8 +240,8 @@ public class Crosswords7 extends AppCompatActivity {
 
         ColorDrawable red3  = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable green3 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable d3 = new ClipDrawable(green3, Gravity.LEFT, ClipDrawable.HORIZONTAL);
-        LayerDrawable ld3 = new LayerDrawable(new Drawable[]{red3, d3});
+        ClipDrawable clip3 = new ClipDrawable(green3, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        LayerDrawable ld3 = new LayerDrawable(new Drawable[]{red3, clip3});
         ld3.setId(0, android.R.id.progress);
         ld3.setId(1, android.R.id.background);
         pbHorizontal3 = (ProgressBar) findViewById(R.id.pb_horizontal3);
@@ -269,8 +269,8 @@ public class Crosswords7 extends AppCompatActivity {
 
         ColorDrawable red4  = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable green4 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable d4 = new ClipDrawable(green4, Gravity.LEFT, ClipDrawable.HORIZONTAL);
-        LayerDrawable ld4 = new LayerDrawable(new Drawable[]{red4, d4});
+        ClipDrawable clip4 = new ClipDrawable(green4, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        LayerDrawable ld4 = new LayerDrawable(new Drawable[]{red4, clip4});
         ld4.setId(0, android.R.id.progress);
         ld4.setId(1, android.R.id.background);
         pbHorizontal4 = (ProgressBar) findViewById(R.id.pb_horizontal4);
@@ -298,8 +298,8 @@ public class Crosswords7 extends AppCompatActivity {
 
         ColorDrawable red5  = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable green5 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable d5 = new ClipDrawable(green5, Gravity.LEFT, ClipDrawable.HORIZONTAL);
-        LayerDrawable ld5 = new LayerDrawable(new Drawable[]{red5, d5});
+        ClipDrawable clip5 = new ClipDrawable(green5, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        LayerDrawable ld5 = new LayerDrawable(new Drawable[]{red5, clip5});
         ld5.setId(0, android.R.id.progress);
         ld5.setId(1, android.R.id.background);
         pbHorizontal5 = (ProgressBar) findViewById(R.id.pb_horizontal5);
@@ -327,8 +327,8 @@ public class Crosswords7 extends AppCompatActivity {
 
         ColorDrawable red6  = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable green6 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable d6 = new ClipDrawable(green6, Gravity.LEFT, ClipDrawable.HORIZONTAL);
-        LayerDrawable ld6 = new LayerDrawable(new Drawable[]{red6, d6});
+        ClipDrawable clip6 = new ClipDrawable(green6, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        LayerDrawable ld6 = new LayerDrawable(new Drawable[]{red6, clip6});
         ld6.setId(0, android.R.id.progress);
         ld6.setId(1, android.R.id.background);
         pbHorizontal6 = (ProgressBar) findViewById(R.id.pb_horizontal6);
@@ -357,8 +357,8 @@ public class Crosswords7 extends AppCompatActivity {
 
         ColorDrawable red7  = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable green7 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable d7 = new ClipDrawable(green7, Gravity.LEFT, ClipDrawable.HORIZONTAL);
-        LayerDrawable ld7 = new LayerDrawable(new Drawable[]{red7, d7});
+        ClipDrawable clip7 = new ClipDrawable(green7, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        LayerDrawable ld7 = new LayerDrawable(new Drawable[]{red7, clip7});
         ld7.setId(0, android.R.id.progress);
         ld7.setId(1, android.R.id.background);
         pbHorizontal7 = (ProgressBar) findViewById(R.id.pb_horizontal7);
@@ -385,8 +385,8 @@ public class Crosswords7 extends AppCompatActivity {
 
         ColorDrawable red8  = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable green8 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable d8 = new ClipDrawable(green8, Gravity.LEFT, ClipDrawable.HORIZONTAL);
-        LayerDrawable ld8 = new LayerDrawable(new Drawable[]{red8, d8});
+        ClipDrawable clip8 = new ClipDrawable(green8, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        LayerDrawable ld8 = new LayerDrawable(new Drawable[]{red8, clip8});
         ld8.setId(0, android.R.id.progress);
         ld8.setId(1, android.R.id.background);
         pbHorizontal8 = (ProgressBar) findViewById(R.id.pb_horizontal8);
@@ -414,8 +414,8 @@ public class Crosswords7 extends AppCompatActivity {
 
         ColorDrawable red9  = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable green9 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable d9 = new ClipDrawable(green9, Gravity.LEFT, ClipDrawable.HORIZONTAL);
-        LayerDrawable ld9 = new LayerDrawable(new Drawable[]{red9, d9});
+        ClipDrawable clip9 = new ClipDrawable(green9, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        LayerDrawable ld9 = new LayerDrawable(new Drawable[]{red9, clip9});
         ld9.setId(0, android.R.id.progress);
         ld9.setId(1, android.R.id.background);
         pbHorizontal9 = (ProgressBar) findViewById(R.id.pb_horizontal9);
@@ -444,8 +444,8 @@ public class Crosswords7 extends AppCompatActivity {
 
         ColorDrawable red10  = new ColorDrawable(getResources().getColor(R.color.colorCrossred));
         ColorDrawable green10 = new ColorDrawable(getResources().getColor(R.color.colorCrossgreengreen));
-        ClipDrawable d10 = new ClipDrawable(green10, Gravity.LEFT, ClipDrawable.HORIZONTAL);
-        LayerDrawable ld10 = new LayerDrawable(new Drawable[]{red10, d10});
+        ClipDrawable clip10 = new ClipDrawable(green10, Gravity.LEFT, ClipDrawable.HORIZONTAL);
+        LayerDrawable ld10 = new LayerDrawable(new Drawable[]{red10, clip10});
         ld10.setId(0, android.R.id.progress);
         ld10.setId(1, android.R.id.background);
         pbHorizontal10 = (ProgressBar) findViewById(R.id.pb_horizontal10);
