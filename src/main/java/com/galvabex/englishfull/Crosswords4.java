@@ -45,35 +45,35 @@ public class Crosswords4 extends AppCompatActivity {
      * Every puzzle uses the same key "0". Only the file name (crossword31 to crossword40) keeps
      * the scores apart, so two puzzles must never share one file.
      */
-    public static final String APP_PREFERENCES21_alword = "0";
-    public static final String Cross_PREFERENCES21 = "crossword31";
+    public static final String APP_PREFERENCES31_alword = "0";
+    public static final String Cross_PREFERENCES31 = "crossword31";
 
-    public static final String APP_PREFERENCES22_alword = "0";
-    public static final String Cross_PREFERENCES22 = "crossword32";
+    public static final String APP_PREFERENCES32_alword = "0";
+    public static final String Cross_PREFERENCES32 = "crossword32";
 
-    public static final String APP_PREFERENCES23_alword = "0";
-    public static final String Cross_PREFERENCES23 = "crossword33";
+    public static final String APP_PREFERENCES33_alword = "0";
+    public static final String Cross_PREFERENCES33 = "crossword33";
 
-    public static final String APP_PREFERENCES24_alword = "0";
-    public static final String Cross_PREFERENCES24 = "crossword34";
+    public static final String APP_PREFERENCES34_alword = "0";
+    public static final String Cross_PREFERENCES34 = "crossword34";
 
-    public static final String APP_PREFERENCES25_alword = "0";
-    public static final String Cross_PREFERENCES25 = "crossword35";
+    public static final String APP_PREFERENCES35_alword = "0";
+    public static final String Cross_PREFERENCES35 = "crossword35";
 
-    public static final String APP_PREFERENCES26_alword = "0";
-    public static final String Cross_PREFERENCES26 = "crossword36";
+    public static final String APP_PREFERENCES36_alword = "0";
+    public static final String Cross_PREFERENCES36 = "crossword36";
 
-    public static final String APP_PREFERENCES27_alword = "0";
-    public static final String Cross_PREFERENCES27 = "crossword37";
+    public static final String APP_PREFERENCES37_alword = "0";
+    public static final String Cross_PREFERENCES37 = "crossword37";
 
-    public static final String APP_PREFERENCES28_alword = "0";
-    public static final String Cross_PREFERENCES28 = "crossword38";
+    public static final String APP_PREFERENCES38_alword = "0";
+    public static final String Cross_PREFERENCES38 = "crossword38";
 
-    public static final String APP_PREFERENCES29_alword = "0";
-    public static final String Cross_PREFERENCES29 = "crossword39";
+    public static final String APP_PREFERENCES39_alword = "0";
+    public static final String Cross_PREFERENCES39 = "crossword39";
 
-    public static final String APP_PREFERENCES30_alword = "0";
-    public static final String Cross_PREFERENCES30 = "crossword40";
+    public static final String APP_PREFERENCES40_alword = "0";
+    public static final String Cross_PREFERENCES40 = "crossword40";
 
 
     MenuInflater inflater;
@@ -226,11 +226,11 @@ public class Crosswords4 extends AppCompatActivity {
         crossenter1 =(LinearLayout) findViewById(R.id.crossenter1);
         crossword1 = (TextView) findViewById(R.id.crossword1);
         // Row 1 reads its score from the crossword31 file.
-        crosSetting11 = getSharedPreferences(Cross_PREFERENCES21, Context.MODE_PRIVATE);
+        crosSetting11 = getSharedPreferences(Cross_PREFERENCES31, Context.MODE_PRIVATE);
         // Without the key the score stays 0. A stored value must be a decimal integer string:
         // anything else, including "", makes parseInt throw NumberFormatException out of onCreate.
-        if (crosSetting11.contains(APP_PREFERENCES21_alword)) {
-            superwordint1 = Integer.parseInt(crosSetting11.getString(APP_PREFERENCES21_alword, ""));
+        if (crosSetting11.contains(APP_PREFERENCES31_alword)) {
+            superwordint1 = Integer.parseInt(crosSetting11.getString(APP_PREFERENCES31_alword, ""));
         }
 
         crosswords1=(TextView) findViewById(R.id.crosswords1) ;
@@ -274,9 +274,9 @@ public class Crosswords4 extends AppCompatActivity {
         crossenter2 =(LinearLayout) findViewById(R.id.crossenter2);
         crossword2 = (TextView) findViewById(R.id.crossword2);
         // Row 2: score from crossword32, opens Cross32.
-        crosSetting12 = getSharedPreferences(Cross_PREFERENCES22, Context.MODE_PRIVATE);
-        if (crosSetting12.contains(APP_PREFERENCES22_alword)) {
-            superwordint2 = Integer.parseInt(crosSetting12.getString(APP_PREFERENCES22_alword, ""));
+        crosSetting12 = getSharedPreferences(Cross_PREFERENCES32, Context.MODE_PRIVATE);
+        if (crosSetting12.contains(APP_PREFERENCES32_alword)) {
+            superwordint2 = Integer.parseInt(crosSetting12.getString(APP_PREFERENCES32_alword, ""));
         }
 
         crosswords2=(TextView) findViewById(R.id.crosswords2) ;
@@ -310,9 +310,9 @@ public class Crosswords4 extends AppCompatActivity {
         crossenter3 =(LinearLayout) findViewById(R.id.crossenter3);
         crossword3 = (TextView) findViewById(R.id.crossword3);
         // Row 3: score from crossword33, opens Cross33.
-        crosSetting13 = getSharedPreferences(Cross_PREFERENCES23, Context.MODE_PRIVATE);
-        if (crosSetting13.contains(APP_PREFERENCES23_alword)) {
-            superwordint3 = Integer.parseInt(crosSetting13.getString(APP_PREFERENCES23_alword, ""));
+        crosSetting13 = getSharedPreferences(Cross_PREFERENCES33, Context.MODE_PRIVATE);
+        if (crosSetting13.contains(APP_PREFERENCES33_alword)) {
+            superwordint3 = Integer.parseInt(crosSetting13.getString(APP_PREFERENCES33_alword, ""));
         }
 
         crosswords3=(TextView) findViewById(R.id.crosswords3) ;
@@ -346,9 +346,9 @@ public class Crosswords4 extends AppCompatActivity {
         crossenter4 =(LinearLayout) findViewById(R.id.crossenter4);
         crossword4 = (TextView) findViewById(R.id.crossword4);
         // Row 4: score from crossword34, opens Cross34.
-        crosSetting14 = getSharedPreferences(Cross_PREFERENCES24, Context.MODE_PRIVATE);
-        if (crosSetting14.contains(APP_PREFERENCES24_alword)) {
-            superwordint4 = Integer.parseInt(crosSetting14.getString(APP_PREFERENCES24_alword, ""));
+        crosSetting14 = getSharedPreferences(Cross_PREFERENCES34, Context.MODE_PRIVATE);
+        if (crosSetting14.contains(APP_PREFERENCES34_alword)) {
+            superwordint4 = Integer.parseInt(crosSetting14.getString(APP_PREFERENCES34_alword, ""));
         }
 
         crosswords4=(TextView) findViewById(R.id.crosswords4) ;
@@ -382,9 +382,9 @@ public class Crosswords4 extends AppCompatActivity {
         crossenter5 =(LinearLayout) findViewById(R.id.crossenter5);
         crossword5 = (TextView) findViewById(R.id.crossword5);
         // Row 5: score from crossword35, opens Cross35.
-        crosSetting15 = getSharedPreferences(Cross_PREFERENCES25, Context.MODE_PRIVATE);
-        if (crosSetting15.contains(APP_PREFERENCES25_alword)) {
-            superwordint5 = Integer.parseInt(crosSetting15.getString(APP_PREFERENCES25_alword, ""));
+        crosSetting15 = getSharedPreferences(Cross_PREFERENCES35, Context.MODE_PRIVATE);
+        if (crosSetting15.contains(APP_PREFERENCES35_alword)) {
+            superwordint5 = Integer.parseInt(crosSetting15.getString(APP_PREFERENCES35_alword, ""));
         }
 
         crosswords5=(TextView) findViewById(R.id.crosswords5) ;
@@ -418,9 +418,9 @@ public class Crosswords4 extends AppCompatActivity {
         crossenter6 =(LinearLayout) findViewById(R.id.crossenter6);
         crossword6 = (TextView) findViewById(R.id.crossword6);
         // Row 6: score from crossword36, opens Cross36.
-        crosSetting16 = getSharedPreferences(Cross_PREFERENCES26, Context.MODE_PRIVATE);
-        if (crosSetting16.contains(APP_PREFERENCES26_alword)) {
-            superwordint6 = Integer.parseInt(crosSetting16.getString(APP_PREFERENCES26_alword, ""));
+        crosSetting16 = getSharedPreferences(Cross_PREFERENCES36, Context.MODE_PRIVATE);
+        if (crosSetting16.contains(APP_PREFERENCES36_alword)) {
+            superwordint6 = Integer.parseInt(crosSetting16.getString(APP_PREFERENCES36_alword, ""));
         }
 
         crosswords6=(TextView) findViewById(R.id.crosswords6) ;
@@ -454,9 +454,9 @@ public class Crosswords4 extends AppCompatActivity {
         crossenter7 =(LinearLayout) findViewById(R.id.crossenter7);
         crossword7 = (TextView) findViewById(R.id.crossword7);
         // Row 7: score from crossword37, opens Cross37.
-        crosSetting17 = getSharedPreferences(Cross_PREFERENCES27, Context.MODE_PRIVATE);
-        if (crosSetting17.contains(APP_PREFERENCES27_alword)) {
-            superwordint7 = Integer.parseInt(crosSetting17.getString(APP_PREFERENCES27_alword, ""));
+        crosSetting17 = getSharedPreferences(Cross_PREFERENCES37, Context.MODE_PRIVATE);
+        if (crosSetting17.contains(APP_PREFERENCES37_alword)) {
+            superwordint7 = Integer.parseInt(crosSetting17.getString(APP_PREFERENCES37_alword, ""));
         }
 
         crosswords7=(TextView) findViewById(R.id.crosswords7) ;
@@ -490,9 +490,9 @@ public class Crosswords4 extends AppCompatActivity {
         crossenter8 =(LinearLayout) findViewById(R.id.crossenter8);
         crossword8 = (TextView) findViewById(R.id.crossword8);
         // Row 8: score from crossword38, opens Cross38.
-        crosSetting18 = getSharedPreferences(Cross_PREFERENCES28, Context.MODE_PRIVATE);
-        if (crosSetting18.contains(APP_PREFERENCES28_alword)) {
-            superwordint8 = Integer.parseInt(crosSetting18.getString(APP_PREFERENCES28_alword, ""));
+        crosSetting18 = getSharedPreferences(Cross_PREFERENCES38, Context.MODE_PRIVATE);
+        if (crosSetting18.contains(APP_PREFERENCES38_alword)) {
+            superwordint8 = Integer.parseInt(crosSetting18.getString(APP_PREFERENCES38_alword, ""));
         }
 
         crosswords8=(TextView) findViewById(R.id.crosswords8) ;
@@ -526,9 +526,9 @@ public class Crosswords4 extends AppCompatActivity {
         crossenter9 =(LinearLayout) findViewById(R.id.crossenter9);
         crossword9 = (TextView) findViewById(R.id.crossword9);
         // Row 9: score from crossword39, opens Cross39.
-        crosSetting19 = getSharedPreferences(Cross_PREFERENCES29, Context.MODE_PRIVATE);
-        if (crosSetting19.contains(APP_PREFERENCES29_alword)) {
-            superwordint9 = Integer.parseInt(crosSetting19.getString(APP_PREFERENCES29_alword, ""));
+        crosSetting19 = getSharedPreferences(Cross_PREFERENCES39, Context.MODE_PRIVATE);
+        if (crosSetting19.contains(APP_PREFERENCES39_alword)) {
+            superwordint9 = Integer.parseInt(crosSetting19.getString(APP_PREFERENCES39_alword, ""));
         }
 
         crosswords9=(TextView) findViewById(R.id.crosswords9) ;
@@ -562,9 +562,9 @@ public class Crosswords4 extends AppCompatActivity {
         crossenter10 =(LinearLayout) findViewById(R.id.crossenter10);
         crossword10 = (TextView) findViewById(R.id.crossword10);
         // Row 10: score from crossword40, opens Cross40.
-        crosSetting20 = getSharedPreferences(Cross_PREFERENCES30, Context.MODE_PRIVATE);
-        if (crosSetting20.contains(APP_PREFERENCES30_alword)) {
-            superwordint10 = Integer.parseInt(crosSetting20.getString(APP_PREFERENCES30_alword, ""));
+        crosSetting20 = getSharedPreferences(Cross_PREFERENCES40, Context.MODE_PRIVATE);
+        if (crosSetting20.contains(APP_PREFERENCES40_alword)) {
+            superwordint10 = Integer.parseInt(crosSetting20.getString(APP_PREFERENCES40_alword, ""));
         }
 
         crosswords10=(TextView) findViewById(R.id.crosswords10) ;
