@@ -73,7 +73,7 @@ public class Crosswords6 extends AppCompatActivity {
     LinearLayout crossenter9;
     LinearLayout crossenter10;
     /**
-     * crosSetting11..20 pair with Cross_PREFERENCES21..30 and with tiles 1..10, so crosSetting11
+     * crosSetting11..20 pair with Cross_PREFERENCES51..60 and with tiles 1..10, so crosSetting11
      * backs tile 1 and the file "crossword51".
      */
     SharedPreferences crosSetting11;
@@ -90,26 +90,26 @@ public class Crosswords6 extends AppCompatActivity {
      * Each tile has its own preferences file, named crossword51..crossword60. All of them use the
      * same key string, so the key alone does not identify a puzzle; the file name does.
      */
-    public static final String Cross_PREFERENCES21 = "crossword51";
-    public static final String APP_PREFERENCES21_alword ="0";
-    public static final String Cross_PREFERENCES22 = "crossword52";
-    public static final String APP_PREFERENCES22_alword ="0";
-    public static final String Cross_PREFERENCES23 = "crossword53";
-    public static final String APP_PREFERENCES23_alword ="0";
-    public static final String Cross_PREFERENCES24 = "crossword54";
-    public static final String APP_PREFERENCES24_alword ="0";
-    public static final String Cross_PREFERENCES25 = "crossword55";
-    public static final String APP_PREFERENCES25_alword ="0";
-    public static final String Cross_PREFERENCES26 = "crossword56";
-    public static final String APP_PREFERENCES26_alword ="0";
-    public static final String Cross_PREFERENCES27 = "crossword57";
-    public static final String APP_PREFERENCES27_alword ="0";
-    public static final String Cross_PREFERENCES28 = "crossword58";
-    public static final String APP_PREFERENCES28_alword ="0";
-    public static final String Cross_PREFERENCES29 = "crossword59";
-    public static final String APP_PREFERENCES29_alword ="0";
-    public static final String Cross_PREFERENCES30 = "crossword60";
-    public static final String APP_PREFERENCES30_alword ="0";
+    public static final String Cross_PREFERENCES51 = "crossword51";
+    public static final String APP_PREFERENCES51_alword ="0";
+    public static final String Cross_PREFERENCES52 = "crossword52";
+    public static final String APP_PREFERENCES52_alword ="0";
+    public static final String Cross_PREFERENCES53 = "crossword53";
+    public static final String APP_PREFERENCES53_alword ="0";
+    public static final String Cross_PREFERENCES54 = "crossword54";
+    public static final String APP_PREFERENCES54_alword ="0";
+    public static final String Cross_PREFERENCES55 = "crossword55";
+    public static final String APP_PREFERENCES55_alword ="0";
+    public static final String Cross_PREFERENCES56 = "crossword56";
+    public static final String APP_PREFERENCES56_alword ="0";
+    public static final String Cross_PREFERENCES57 = "crossword57";
+    public static final String APP_PREFERENCES57_alword ="0";
+    public static final String Cross_PREFERENCES58 = "crossword58";
+    public static final String APP_PREFERENCES58_alword ="0";
+    public static final String Cross_PREFERENCES59 = "crossword59";
+    public static final String APP_PREFERENCES59_alword ="0";
+    public static final String Cross_PREFERENCES60 = "crossword60";
+    public static final String APP_PREFERENCES60_alword ="0";
 
     /**
      * superwordintN holds the stored count for tile N. It stays 0 when the file has no entry.
@@ -168,12 +168,12 @@ public class Crosswords6 extends AppCompatActivity {
         crossword1=(TextView)findViewById(R.id.crossword1);
         // The count is read only here in onCreate, so this screen shows new counts only when it is
         // created again.
-        crosSetting11 = getSharedPreferences(Cross_PREFERENCES21, MODE_PRIVATE);
+        crosSetting11 = getSharedPreferences(Cross_PREFERENCES51, MODE_PRIVATE);
         // The contains() guard keeps the default of 0 for a puzzle that has never been saved. A
         // value that is present must be a decimal int string, or parseInt throws
         // NumberFormatException and onCreate fails.
-        if (crosSetting11.contains(APP_PREFERENCES21_alword)) {
-            superwordint1 = Integer.parseInt(crosSetting11.getString(APP_PREFERENCES21_alword, ""));}
+        if (crosSetting11.contains(APP_PREFERENCES51_alword)) {
+            superwordint1 = Integer.parseInt(crosSetting11.getString(APP_PREFERENCES51_alword, ""));}
         crosswords1=(TextView)findViewById(R.id.crosswords1);
         // The word counts are fixed per tile and are not read from the puzzle itself.
         crosswords1.setText("8 Words");
@@ -217,9 +217,9 @@ public class Crosswords6 extends AppCompatActivity {
         // bar.
         crossenter2= (LinearLayout)findViewById(R.id.crossenter2);
         crossword2=(TextView)findViewById(R.id.crossword2);
-        crosSetting12 = getSharedPreferences(Cross_PREFERENCES22, MODE_PRIVATE);
-        if (crosSetting12.contains(APP_PREFERENCES22_alword)) {
-            superwordint2 = Integer.parseInt(crosSetting12.getString(APP_PREFERENCES22_alword, ""));}
+        crosSetting12 = getSharedPreferences(Cross_PREFERENCES52, MODE_PRIVATE);
+        if (crosSetting12.contains(APP_PREFERENCES52_alword)) {
+            superwordint2 = Integer.parseInt(crosSetting12.getString(APP_PREFERENCES52_alword, ""));}
         crosswords2=(TextView)findViewById(R.id.crosswords2);
         crosswords2.setText("11 Words");
         crossenter2.setOnClickListener(new View.OnClickListener() {
@@ -246,9 +246,9 @@ public class Crosswords6 extends AppCompatActivity {
 
         crossenter3= (LinearLayout)findViewById(R.id.crossenter3);
         crossword3=(TextView)findViewById(R.id.crossword3);
-        crosSetting13 = getSharedPreferences(Cross_PREFERENCES23, MODE_PRIVATE);
-        if (crosSetting13.contains(APP_PREFERENCES23_alword)) {
-            superwordint3 = Integer.parseInt(crosSetting13.getString(APP_PREFERENCES23_alword, ""));}
+        crosSetting13 = getSharedPreferences(Cross_PREFERENCES53, MODE_PRIVATE);
+        if (crosSetting13.contains(APP_PREFERENCES53_alword)) {
+            superwordint3 = Integer.parseInt(crosSetting13.getString(APP_PREFERENCES53_alword, ""));}
         crosswords3=(TextView)findViewById(R.id.crosswords3);
         crosswords3.setText("8 Words");
         crossenter3.setOnClickListener(new View.OnClickListener() {
@@ -275,9 +275,9 @@ public class Crosswords6 extends AppCompatActivity {
 
         crossenter4= (LinearLayout)findViewById(R.id.crossenter4);
         crossword4=(TextView)findViewById(R.id.crossword4);
-        crosSetting14 = getSharedPreferences(Cross_PREFERENCES24, MODE_PRIVATE);
-        if (crosSetting14.contains(APP_PREFERENCES24_alword)) {
-            superwordint4 = Integer.parseInt(crosSetting14.getString(APP_PREFERENCES24_alword, ""));}
+        crosSetting14 = getSharedPreferences(Cross_PREFERENCES54, MODE_PRIVATE);
+        if (crosSetting14.contains(APP_PREFERENCES54_alword)) {
+            superwordint4 = Integer.parseInt(crosSetting14.getString(APP_PREFERENCES54_alword, ""));}
         crosswords4=(TextView)findViewById(R.id.crosswords4);
         crosswords4.setText("14 Words");
         crossenter4.setOnClickListener(new View.OnClickListener() {
@@ -304,9 +304,9 @@ public class Crosswords6 extends AppCompatActivity {
 
         crossenter5= (LinearLayout)findViewById(R.id.crossenter5);
         crossword5=(TextView)findViewById(R.id.crossword5);
-        crosSetting15 = getSharedPreferences(Cross_PREFERENCES25, MODE_PRIVATE);
-        if (crosSetting15.contains(APP_PREFERENCES25_alword)) {
-            superwordint5 = Integer.parseInt(crosSetting15.getString(APP_PREFERENCES25_alword, ""));}
+        crosSetting15 = getSharedPreferences(Cross_PREFERENCES55, MODE_PRIVATE);
+        if (crosSetting15.contains(APP_PREFERENCES55_alword)) {
+            superwordint5 = Integer.parseInt(crosSetting15.getString(APP_PREFERENCES55_alword, ""));}
         crosswords5=(TextView)findViewById(R.id.crosswords5);
         crosswords5.setText("11 Words");
         crossenter5.setOnClickListener(new View.OnClickListener() {
@@ -333,9 +333,9 @@ public class Crosswords6 extends AppCompatActivity {
 
         crossenter6= (LinearLayout)findViewById(R.id.crossenter6);
         crossword6=(TextView)findViewById(R.id.crossword6);
-        crosSetting16 = getSharedPreferences(Cross_PREFERENCES26, MODE_PRIVATE);
-        if (crosSetting16.contains(APP_PREFERENCES26_alword)) {
-            superwordint6 = Integer.parseInt(crosSetting16.getString(APP_PREFERENCES26_alword, ""));}
+        crosSetting16 = getSharedPreferences(Cross_PREFERENCES56, MODE_PRIVATE);
+        if (crosSetting16.contains(APP_PREFERENCES56_alword)) {
+            superwordint6 = Integer.parseInt(crosSetting16.getString(APP_PREFERENCES56_alword, ""));}
         crosswords6=(TextView)findViewById(R.id.crosswords6);
         crosswords6.setText("9 Words");
         crossenter6.setOnClickListener(new View.OnClickListener() {
@@ -362,9 +362,9 @@ public class Crosswords6 extends AppCompatActivity {
 
         crossenter7= (LinearLayout)findViewById(R.id.crossenter7);
         crossword7=(TextView)findViewById(R.id.crossword7);
-        crosSetting17 = getSharedPreferences(Cross_PREFERENCES27, MODE_PRIVATE);
-        if (crosSetting17.contains(APP_PREFERENCES27_alword)) {
-            superwordint7 = Integer.parseInt(crosSetting17.getString(APP_PREFERENCES27_alword, ""));}
+        crosSetting17 = getSharedPreferences(Cross_PREFERENCES57, MODE_PRIVATE);
+        if (crosSetting17.contains(APP_PREFERENCES57_alword)) {
+            superwordint7 = Integer.parseInt(crosSetting17.getString(APP_PREFERENCES57_alword, ""));}
         crosswords7=(TextView)findViewById(R.id.crosswords7);
         crosswords7.setText("9 Words");
         crossenter7.setOnClickListener(new View.OnClickListener() {
@@ -391,9 +391,9 @@ public class Crosswords6 extends AppCompatActivity {
 
         crossenter8= (LinearLayout)findViewById(R.id.crossenter8);
         crossword8=(TextView)findViewById(R.id.crossword8);
-        crosSetting18 = getSharedPreferences(Cross_PREFERENCES28, MODE_PRIVATE);
-        if (crosSetting18.contains(APP_PREFERENCES28_alword)) {
-            superwordint8 = Integer.parseInt(crosSetting18.getString(APP_PREFERENCES28_alword, ""));}
+        crosSetting18 = getSharedPreferences(Cross_PREFERENCES58, MODE_PRIVATE);
+        if (crosSetting18.contains(APP_PREFERENCES58_alword)) {
+            superwordint8 = Integer.parseInt(crosSetting18.getString(APP_PREFERENCES58_alword, ""));}
         crosswords8=(TextView)findViewById(R.id.crosswords8);
         crosswords8.setText("12 Words");
         crossenter8.setOnClickListener(new View.OnClickListener() {
@@ -420,9 +420,9 @@ public class Crosswords6 extends AppCompatActivity {
 
         crossenter9= (LinearLayout)findViewById(R.id.crossenter9);
         crossword9=(TextView)findViewById(R.id.crossword9);
-        crosSetting19 = getSharedPreferences(Cross_PREFERENCES29, MODE_PRIVATE);
-        if (crosSetting19.contains(APP_PREFERENCES29_alword)) {
-            superwordint9 = Integer.parseInt(crosSetting19.getString(APP_PREFERENCES29_alword, ""));}
+        crosSetting19 = getSharedPreferences(Cross_PREFERENCES59, MODE_PRIVATE);
+        if (crosSetting19.contains(APP_PREFERENCES59_alword)) {
+            superwordint9 = Integer.parseInt(crosSetting19.getString(APP_PREFERENCES59_alword, ""));}
         crosswords9=(TextView)findViewById(R.id.crosswords9);
         crosswords9.setText("9 Words");
         crossenter9.setOnClickListener(new View.OnClickListener() {
@@ -449,9 +449,9 @@ public class Crosswords6 extends AppCompatActivity {
 
         crossenter10= (LinearLayout)findViewById(R.id.crossenter10);
         crossword10=(TextView)findViewById(R.id.crossword10);
-        crosSetting20 = getSharedPreferences(Cross_PREFERENCES30, MODE_PRIVATE);
-        if (crosSetting20.contains(APP_PREFERENCES30_alword)) {
-            superwordint10 = Integer.parseInt(crosSetting20.getString(APP_PREFERENCES30_alword, ""));}
+        crosSetting20 = getSharedPreferences(Cross_PREFERENCES60, MODE_PRIVATE);
+        if (crosSetting20.contains(APP_PREFERENCES60_alword)) {
+            superwordint10 = Integer.parseInt(crosSetting20.getString(APP_PREFERENCES60_alword, ""));}
         crosswords10=(TextView)findViewById(R.id.crosswords10);
         crosswords10.setText("11 Words");
         crossenter10.setOnClickListener(new View.OnClickListener() {
