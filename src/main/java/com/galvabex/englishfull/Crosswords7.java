@@ -38,74 +38,74 @@ import com.galvabex.englishfull.crossall.Cross69;
 import com.galvabex.englishfull.crossall.Cross70;
 
 /**
- * Each slot n (1 to 10) uses the fields crosSetting1n, Cross_PREFERENCES2n, crossentern,
+ * Each slot n (1 to 10) uses the fields crosSetting1n, Cross_PREFERENCES(n+60), crossentern,
  * crosswordn, crosswordsn, superwordintn, progressn_1, pbHorizontaln and tvProgressHorizontaln.
  * Slot n reads the preference file crossword6n (crossword70 for slot 10) and opens Crossn+60.
  */
 public class Crosswords7 extends AppCompatActivity {
 
     SharedPreferences crosSetting11;
-    public static final String Cross_PREFERENCES21 = "crossword61" ;
+    public static final String Cross_PREFERENCES61 = "crossword61" ;
     /**
      * The value "0" is the key name inside each crossword preference file, not a default value.
      * Every slot uses this same key, each in its own file.
      */
-    public static final String APP_PREFERENCES21_alword = "0" ;
+    public static final String APP_PREFERENCES61_alword = "0" ;
     LinearLayout crossenter1;
     TextView crossword1;
     TextView crosswords1;
     SharedPreferences crosSetting12;
-    public static final String Cross_PREFERENCES22 = "crossword62" ;
-    public static final String APP_PREFERENCES22_alword = "0" ;
+    public static final String Cross_PREFERENCES62 = "crossword62" ;
+    public static final String APP_PREFERENCES62_alword = "0" ;
     LinearLayout crossenter2;
     TextView crossword2;
     TextView crosswords2;
     SharedPreferences crosSetting13;
-    public static final String Cross_PREFERENCES23 = "crossword63" ;
-    public static final String APP_PREFERENCES23_alword = "0" ;
+    public static final String Cross_PREFERENCES63 = "crossword63" ;
+    public static final String APP_PREFERENCES63_alword = "0" ;
     LinearLayout crossenter3;
     TextView crossword3;
     TextView crosswords3;
     SharedPreferences crosSetting14;
-    public static final String Cross_PREFERENCES24 = "crossword64" ;
-    public static final String APP_PREFERENCES24_alword = "0" ;
+    public static final String Cross_PREFERENCES64 = "crossword64" ;
+    public static final String APP_PREFERENCES64_alword = "0" ;
     LinearLayout crossenter4;
     TextView crossword4;
     TextView crosswords4;
     SharedPreferences crosSetting15;
-    public static final String Cross_PREFERENCES25 = "crossword65" ;
-    public static final String APP_PREFERENCES25_alword = "0" ;
+    public static final String Cross_PREFERENCES65 = "crossword65" ;
+    public static final String APP_PREFERENCES65_alword = "0" ;
     LinearLayout crossenter5;
     TextView crossword5;
     TextView crosswords5;
     SharedPreferences crosSetting16;
-    public static final String Cross_PREFERENCES26 = "crossword66" ;
-    public static final String APP_PREFERENCES26_alword = "0" ;
+    public static final String Cross_PREFERENCES66 = "crossword66" ;
+    public static final String APP_PREFERENCES66_alword = "0" ;
     LinearLayout crossenter6;
     TextView crossword6;
     TextView crosswords6;
     SharedPreferences crosSetting17;
-    public static final String Cross_PREFERENCES27 = "crossword67" ;
-    public static final String APP_PREFERENCES27_alword = "0" ;
+    public static final String Cross_PREFERENCES67 = "crossword67" ;
+    public static final String APP_PREFERENCES67_alword = "0" ;
     LinearLayout crossenter7;
     TextView crossword7;
     TextView crosswords7;
     SharedPreferences crosSetting18;
-    public static final String Cross_PREFERENCES28 = "crossword68" ;
-    public static final String APP_PREFERENCES28_alword = "0" ;
+    public static final String Cross_PREFERENCES68 = "crossword68" ;
+    public static final String APP_PREFERENCES68_alword = "0" ;
     LinearLayout crossenter8;
     TextView crossword8;
     TextView crosswords8;
     SharedPreferences crosSetting19;
-    public static final String Cross_PREFERENCES29 = "crossword69" ;
-    public static final String APP_PREFERENCES29_alword = "0" ;
+    public static final String Cross_PREFERENCES69 = "crossword69" ;
+    public static final String APP_PREFERENCES69_alword = "0" ;
     LinearLayout crossenter9;
     TextView crossword9;
     TextView crosswords9;
 
     SharedPreferences crosSetting20;
-    public static final String Cross_PREFERENCES30 = "crossword70" ;
-    public static final String APP_PREFERENCES30_alword = "0" ;
+    public static final String Cross_PREFERENCES70 = "crossword70" ;
+    public static final String APP_PREFERENCES70_alword = "0" ;
     LinearLayout crossenter10;
     TextView crossword10;
     TextView crosswords10;
@@ -148,12 +148,12 @@ public class Crosswords7 extends AppCompatActivity {
 
         crossenter1 = findViewById(R.id.crossenter1);
         crossword1 = findViewById(R.id.crossword1);
-        crosSetting11 = getSharedPreferences(Cross_PREFERENCES21, Context.MODE_PRIVATE);
+        crosSetting11 = getSharedPreferences(Cross_PREFERENCES61, Context.MODE_PRIVATE);
         // If the key is missing, superwordint1 keeps its field default of 0, so the "" fallback is
         // never parsed. A stored value must be a plain decimal integer string, because parseInt
         // throws NumberFormatException on anything else, and that would abort onCreate.
-        if (crosSetting11.contains(APP_PREFERENCES21_alword)) {
-            superwordint1 = Integer.parseInt(crosSetting11.getString(APP_PREFERENCES21_alword, ""));
+        if (crosSetting11.contains(APP_PREFERENCES61_alword)) {
+            superwordint1 = Integer.parseInt(crosSetting11.getString(APP_PREFERENCES61_alword, ""));
         }
 
         crosswords1 = findViewById(R.id.crosswords1);
@@ -194,9 +194,9 @@ public class Crosswords7 extends AppCompatActivity {
 
         crossenter2 = findViewById(R.id.crossenter2);
         crossword2 = findViewById(R.id.crossword2);
-        crosSetting12 = getSharedPreferences(Cross_PREFERENCES22, Context.MODE_PRIVATE);
-        if (crosSetting12.contains(APP_PREFERENCES22_alword)) {
-            superwordint2 = Integer.parseInt(crosSetting12.getString(APP_PREFERENCES22_alword, ""));
+        crosSetting12 = getSharedPreferences(Cross_PREFERENCES62, Context.MODE_PRIVATE);
+        if (crosSetting12.contains(APP_PREFERENCES62_alword)) {
+            superwordint2 = Integer.parseInt(crosSetting12.getString(APP_PREFERENCES62_alword, ""));
         }
         crosswords2 = findViewById(R.id.crosswords2);
         crosswords2.setText("10"+" Words");
@@ -224,9 +224,9 @@ public class Crosswords7 extends AppCompatActivity {
 
         crossenter3 = findViewById(R.id.crossenter3);
         crossword3 = findViewById(R.id.crossword3);
-        crosSetting13 = getSharedPreferences(Cross_PREFERENCES23, Context.MODE_PRIVATE);
-        if (crosSetting13.contains(APP_PREFERENCES23_alword)) {
-            superwordint3 = Integer.parseInt(crosSetting13.getString(APP_PREFERENCES23_alword, ""));
+        crosSetting13 = getSharedPreferences(Cross_PREFERENCES63, Context.MODE_PRIVATE);
+        if (crosSetting13.contains(APP_PREFERENCES63_alword)) {
+            superwordint3 = Integer.parseInt(crosSetting13.getString(APP_PREFERENCES63_alword, ""));
         }
         crosswords3 = findViewById(R.id.crosswords3);
         crosswords3.setText("9"+" Words");
@@ -252,9 +252,9 @@ public class Crosswords7 extends AppCompatActivity {
 
         crossenter4 = findViewById(R.id.crossenter4);
         crossword4 = findViewById(R.id.crossword4);
-        crosSetting14 = getSharedPreferences(Cross_PREFERENCES24, Context.MODE_PRIVATE);
-        if (crosSetting14.contains(APP_PREFERENCES24_alword)) {
-            superwordint4 = Integer.parseInt(crosSetting14.getString(APP_PREFERENCES24_alword, ""));
+        crosSetting14 = getSharedPreferences(Cross_PREFERENCES64, Context.MODE_PRIVATE);
+        if (crosSetting14.contains(APP_PREFERENCES64_alword)) {
+            superwordint4 = Integer.parseInt(crosSetting14.getString(APP_PREFERENCES64_alword, ""));
         }
         crosswords4 = findViewById(R.id.crosswords4);
         crosswords4.setText("9"+" Words");
@@ -282,9 +282,9 @@ public class Crosswords7 extends AppCompatActivity {
 
         crossenter5 = findViewById(R.id.crossenter5);
         crossword5 = findViewById(R.id.crossword5);
-        crosSetting15 = getSharedPreferences(Cross_PREFERENCES25, Context.MODE_PRIVATE);
-        if (crosSetting15.contains(APP_PREFERENCES25_alword)) {
-            superwordint5 = Integer.parseInt(crosSetting15.getString(APP_PREFERENCES25_alword, ""));
+        crosSetting15 = getSharedPreferences(Cross_PREFERENCES65, Context.MODE_PRIVATE);
+        if (crosSetting15.contains(APP_PREFERENCES65_alword)) {
+            superwordint5 = Integer.parseInt(crosSetting15.getString(APP_PREFERENCES65_alword, ""));
         }
         crosswords5 = findViewById(R.id.crosswords5);
         crosswords5.setText("10"+" Words");
@@ -311,9 +311,9 @@ public class Crosswords7 extends AppCompatActivity {
 
         crossenter6 = findViewById(R.id.crossenter6);
         crossword6 = findViewById(R.id.crossword6);
-        crosSetting16 = getSharedPreferences(Cross_PREFERENCES26, Context.MODE_PRIVATE);
-        if (crosSetting16.contains(APP_PREFERENCES26_alword)) {
-            superwordint6 = Integer.parseInt(crosSetting16.getString(APP_PREFERENCES26_alword, ""));
+        crosSetting16 = getSharedPreferences(Cross_PREFERENCES66, Context.MODE_PRIVATE);
+        if (crosSetting16.contains(APP_PREFERENCES66_alword)) {
+            superwordint6 = Integer.parseInt(crosSetting16.getString(APP_PREFERENCES66_alword, ""));
         }
         crosswords6 = findViewById(R.id.crosswords6);
         crosswords6.setText("10"+" Words");
@@ -341,9 +341,9 @@ public class Crosswords7 extends AppCompatActivity {
 
         crossenter7 = findViewById(R.id.crossenter7);
         crossword7 = findViewById(R.id.crossword7);
-        crosSetting17 = getSharedPreferences(Cross_PREFERENCES27, Context.MODE_PRIVATE);
-        if (crosSetting17.contains(APP_PREFERENCES27_alword)) {
-            superwordint7 = Integer.parseInt(crosSetting17.getString(APP_PREFERENCES27_alword, ""));
+        crosSetting17 = getSharedPreferences(Cross_PREFERENCES67, Context.MODE_PRIVATE);
+        if (crosSetting17.contains(APP_PREFERENCES67_alword)) {
+            superwordint7 = Integer.parseInt(crosSetting17.getString(APP_PREFERENCES67_alword, ""));
         }
         crosswords7 = findViewById(R.id.crosswords7);
         crosswords7.setText("9"+" Words");
@@ -369,9 +369,9 @@ public class Crosswords7 extends AppCompatActivity {
 
         crossenter8 = findViewById(R.id.crossenter8);
         crossword8 = findViewById(R.id.crossword8);
-        crosSetting18 = getSharedPreferences(Cross_PREFERENCES28, Context.MODE_PRIVATE);
-        if (crosSetting18.contains(APP_PREFERENCES28_alword)) {
-            superwordint8 = Integer.parseInt(crosSetting18.getString(APP_PREFERENCES28_alword, ""));
+        crosSetting18 = getSharedPreferences(Cross_PREFERENCES68, Context.MODE_PRIVATE);
+        if (crosSetting18.contains(APP_PREFERENCES68_alword)) {
+            superwordint8 = Integer.parseInt(crosSetting18.getString(APP_PREFERENCES68_alword, ""));
         }
         crosswords8 = findViewById(R.id.crosswords8);
         crosswords8.setText("10"+" Words");
@@ -398,9 +398,9 @@ public class Crosswords7 extends AppCompatActivity {
 
         crossenter9 = findViewById(R.id.crossenter9);
         crossword9 = findViewById(R.id.crossword9);
-        crosSetting19 = getSharedPreferences(Cross_PREFERENCES29, Context.MODE_PRIVATE);
-        if (crosSetting19.contains(APP_PREFERENCES29_alword)) {
-            superwordint9 = Integer.parseInt(crosSetting19.getString(APP_PREFERENCES29_alword, ""));
+        crosSetting19 = getSharedPreferences(Cross_PREFERENCES69, Context.MODE_PRIVATE);
+        if (crosSetting19.contains(APP_PREFERENCES69_alword)) {
+            superwordint9 = Integer.parseInt(crosSetting19.getString(APP_PREFERENCES69_alword, ""));
         }
         crosswords9 = findViewById(R.id.crosswords9);
         crosswords9.setText("10"+" Words");
@@ -428,9 +428,9 @@ public class Crosswords7 extends AppCompatActivity {
 
         crossenter10 = findViewById(R.id.crossenter10);
         crossword10 = findViewById(R.id.crossword10);
-        crosSetting20 = getSharedPreferences(Cross_PREFERENCES30, Context.MODE_PRIVATE);
-        if (crosSetting20.contains(APP_PREFERENCES30_alword)) {
-            superwordint10 = Integer.parseInt(crosSetting20.getString(APP_PREFERENCES30_alword, ""));
+        crosSetting20 = getSharedPreferences(Cross_PREFERENCES70, Context.MODE_PRIVATE);
+        if (crosSetting20.contains(APP_PREFERENCES70_alword)) {
+            superwordint10 = Integer.parseInt(crosSetting20.getString(APP_PREFERENCES70_alword, ""));
         }
         crosswords10 = findViewById(R.id.crosswords10);
         crosswords10.setText("9"+" Words");
