@@ -48,60 +48,60 @@ public class Crosswords8 extends AppCompatActivity {
     SharedPreferences crosSetting11;
     /**
      * Every key constant here is "0", but each is read from a different preference file, so the
-     * ten values never collide. The field numbers (21 to 30, crosSetting11 to 20) are offset from
-     * the entry numbers (1 to 10).
+     * ten values never collide. The constant numbers (71 to 80) follow the crossword numbers, and
+     * crosSetting11 to 20 are offset from the entry numbers (1 to 10).
      */
-    public static final String APP_PREFERENCES21_alword  = "0";
+    public static final String APP_PREFERENCES71_alword  = "0";
     /**
      * File name shared with whatever writes this crossword's count. Renaming it here alone makes
      * this screen read a fresh, empty file and show 0.
      */
-    public static final String Cross_PREFERENCES21 = "crossword71";
+    public static final String Cross_PREFERENCES71 = "crossword71";
     LinearLayout crossenter2;
     TextView crossword2;
     SharedPreferences crosSetting12;
-    public static final String APP_PREFERENCES22_alword  = "0";
-    public static final String Cross_PREFERENCES22 = "crossword72";
+    public static final String APP_PREFERENCES72_alword  = "0";
+    public static final String Cross_PREFERENCES72 = "crossword72";
     LinearLayout crossenter3;
     TextView crossword3;
     SharedPreferences crosSetting13;
-    public static final String APP_PREFERENCES23_alword  = "0";
-    public static final String Cross_PREFERENCES23 = "crossword73";
+    public static final String APP_PREFERENCES73_alword  = "0";
+    public static final String Cross_PREFERENCES73 = "crossword73";
     LinearLayout crossenter4;
     TextView crossword4;
     SharedPreferences crosSetting14;
-    public static final String APP_PREFERENCES24_alword  = "0";
-    public static final String Cross_PREFERENCES24 = "crossword74";
+    public static final String APP_PREFERENCES74_alword  = "0";
+    public static final String Cross_PREFERENCES74 = "crossword74";
     LinearLayout crossenter5;
     TextView crossword5;
     SharedPreferences crosSetting15;
-    public static final String APP_PREFERENCES25_alword  = "0";
-    public static final String Cross_PREFERENCES25 = "crossword75";
+    public static final String APP_PREFERENCES75_alword  = "0";
+    public static final String Cross_PREFERENCES75 = "crossword75";
     LinearLayout crossenter6;
     TextView crossword6;
     SharedPreferences crosSetting16;
-    public static final String APP_PREFERENCES26_alword  = "0";
-    public static final String Cross_PREFERENCES26 = "crossword76";
+    public static final String APP_PREFERENCES76_alword  = "0";
+    public static final String Cross_PREFERENCES76 = "crossword76";
     LinearLayout crossenter7;
     TextView crossword7;
     SharedPreferences crosSetting17;
-    public static final String APP_PREFERENCES27_alword  = "0";
-    public static final String Cross_PREFERENCES27 = "crossword77";
+    public static final String APP_PREFERENCES77_alword  = "0";
+    public static final String Cross_PREFERENCES77 = "crossword77";
     LinearLayout crossenter8;
     TextView crossword8;
     SharedPreferences crosSetting18;
-    public static final String APP_PREFERENCES28_alword  = "0";
-    public static final String Cross_PREFERENCES28 = "crossword78";
+    public static final String APP_PREFERENCES78_alword  = "0";
+    public static final String Cross_PREFERENCES78 = "crossword78";
     LinearLayout crossenter9;
     TextView crossword9;
     SharedPreferences crosSetting19;
-    public static final String APP_PREFERENCES29_alword  = "0";
-    public static final String Cross_PREFERENCES29 = "crossword79";
+    public static final String APP_PREFERENCES79_alword  = "0";
+    public static final String Cross_PREFERENCES79 = "crossword79";
     LinearLayout crossenter10;
     TextView crossword10;
     SharedPreferences crosSetting20;
-    public static final String APP_PREFERENCES30_alword  = "0";
-    public static final String Cross_PREFERENCES30 = "crossword80";
+    public static final String APP_PREFERENCES80_alword  = "0";
+    public static final String Cross_PREFERENCES80 = "crossword80";
 
     /**
      * Labels for the word count of each crossword. They are filled with fixed text in onCreate,
@@ -199,11 +199,11 @@ public class Crosswords8 extends AppCompatActivity {
         crossword1 = (TextView) findViewById(R.id.crossword1);
         // Each crossword has its own private preference file, so one crossword's count never
         // overwrites another's.
-        crosSetting11 = getSharedPreferences(Cross_PREFERENCES21, MODE_PRIVATE);
+        crosSetting11 = getSharedPreferences(Cross_PREFERENCES71, MODE_PRIVATE);
         // The value is stored as a String and parsed here. Text that is not a plain decimal
         // integer makes parseInt throw NumberFormatException and stops onCreate.
-        if (crosSetting11.contains(APP_PREFERENCES21_alword)) {
-            superwordint1 = Integer.parseInt(crosSetting11.getString(APP_PREFERENCES21_alword, ""));
+        if (crosSetting11.contains(APP_PREFERENCES71_alword)) {
+            superwordint1 = Integer.parseInt(crosSetting11.getString(APP_PREFERENCES71_alword, ""));
         }
         crosswords1 = (TextView) findViewById(R.id.crosswords1);
         // Fixed per entry. Across the ten entries the counts are 10, 9, 8, 9, 9, 8, 10, 9, 10, 10.
@@ -246,9 +246,9 @@ public class Crosswords8 extends AppCompatActivity {
         // and target activity.
         crossenter2 = (LinearLayout) findViewById(R.id.crossenter2);
         crossword2 = (TextView) findViewById(R.id.crossword2);
-        crosSetting12 = getSharedPreferences(Cross_PREFERENCES22, MODE_PRIVATE);
-        if (crosSetting12.contains(APP_PREFERENCES22_alword)) {
-            superwordint2 = Integer.parseInt(crosSetting12.getString(APP_PREFERENCES22_alword, ""));
+        crosSetting12 = getSharedPreferences(Cross_PREFERENCES72, MODE_PRIVATE);
+        if (crosSetting12.contains(APP_PREFERENCES72_alword)) {
+            superwordint2 = Integer.parseInt(crosSetting12.getString(APP_PREFERENCES72_alword, ""));
         }
         crosswords2 = (TextView) findViewById(R.id.crosswords2);
         crosswords2.setText("9 Words");
@@ -276,9 +276,9 @@ public class Crosswords8 extends AppCompatActivity {
 
         crossenter3 = (LinearLayout) findViewById(R.id.crossenter3);
         crossword3 = (TextView) findViewById(R.id.crossword3);
-        crosSetting13 = getSharedPreferences(Cross_PREFERENCES23, MODE_PRIVATE);
-        if (crosSetting13.contains(APP_PREFERENCES23_alword)) {
-            superwordint3 = Integer.parseInt(crosSetting13.getString(APP_PREFERENCES23_alword, ""));
+        crosSetting13 = getSharedPreferences(Cross_PREFERENCES73, MODE_PRIVATE);
+        if (crosSetting13.contains(APP_PREFERENCES73_alword)) {
+            superwordint3 = Integer.parseInt(crosSetting13.getString(APP_PREFERENCES73_alword, ""));
         }
         crosswords3 = (TextView) findViewById(R.id.crosswords3);
         crosswords3.setText("8 Words");
@@ -306,9 +306,9 @@ public class Crosswords8 extends AppCompatActivity {
 
         crossenter4 = (LinearLayout) findViewById(R.id.crossenter4);
         crossword4 = (TextView) findViewById(R.id.crossword4);
-        crosSetting14 = getSharedPreferences(Cross_PREFERENCES24, MODE_PRIVATE);
-        if (crosSetting14.contains(APP_PREFERENCES24_alword)) {
-            superwordint4 = Integer.parseInt(crosSetting14.getString(APP_PREFERENCES24_alword, ""));
+        crosSetting14 = getSharedPreferences(Cross_PREFERENCES74, MODE_PRIVATE);
+        if (crosSetting14.contains(APP_PREFERENCES74_alword)) {
+            superwordint4 = Integer.parseInt(crosSetting14.getString(APP_PREFERENCES74_alword, ""));
         }
         crosswords4 = (TextView) findViewById(R.id.crosswords4);
         crosswords4.setText("9 Words");
@@ -336,9 +336,9 @@ public class Crosswords8 extends AppCompatActivity {
 
         crossenter5 = (LinearLayout) findViewById(R.id.crossenter5);
         crossword5 = (TextView) findViewById(R.id.crossword5);
-        crosSetting15 = getSharedPreferences(Cross_PREFERENCES25, MODE_PRIVATE);
-        if (crosSetting15.contains(APP_PREFERENCES25_alword)) {
-            superwordint5 = Integer.parseInt(crosSetting15.getString(APP_PREFERENCES25_alword, ""));
+        crosSetting15 = getSharedPreferences(Cross_PREFERENCES75, MODE_PRIVATE);
+        if (crosSetting15.contains(APP_PREFERENCES75_alword)) {
+            superwordint5 = Integer.parseInt(crosSetting15.getString(APP_PREFERENCES75_alword, ""));
         }
         crosswords5 = (TextView) findViewById(R.id.crosswords5);
         crosswords5.setText("9 Words");
@@ -366,9 +366,9 @@ public class Crosswords8 extends AppCompatActivity {
 
         crossenter6 = (LinearLayout) findViewById(R.id.crossenter6);
         crossword6 = (TextView) findViewById(R.id.crossword6);
-        crosSetting16 = getSharedPreferences(Cross_PREFERENCES26, MODE_PRIVATE);
-        if (crosSetting16.contains(APP_PREFERENCES26_alword)) {
-            superwordint6 = Integer.parseInt(crosSetting16.getString(APP_PREFERENCES26_alword, ""));
+        crosSetting16 = getSharedPreferences(Cross_PREFERENCES76, MODE_PRIVATE);
+        if (crosSetting16.contains(APP_PREFERENCES76_alword)) {
+            superwordint6 = Integer.parseInt(crosSetting16.getString(APP_PREFERENCES76_alword, ""));
         }
         crosswords6 = (TextView) findViewById(R.id.crosswords6);
         crosswords6.setText("8 Words");
@@ -396,9 +396,9 @@ public class Crosswords8 extends AppCompatActivity {
 
         crossenter7 = (LinearLayout) findViewById(R.id.crossenter7);
         crossword7 = (TextView) findViewById(R.id.crossword7);
-        crosSetting17 = getSharedPreferences(Cross_PREFERENCES27, MODE_PRIVATE);
-        if (crosSetting17.contains(APP_PREFERENCES27_alword)) {
-            superwordint7 = Integer.parseInt(crosSetting17.getString(APP_PREFERENCES27_alword, ""));
+        crosSetting17 = getSharedPreferences(Cross_PREFERENCES77, MODE_PRIVATE);
+        if (crosSetting17.contains(APP_PREFERENCES77_alword)) {
+            superwordint7 = Integer.parseInt(crosSetting17.getString(APP_PREFERENCES77_alword, ""));
         }
         crosswords7 = (TextView) findViewById(R.id.crosswords7);
         crosswords7.setText("10 Words");
@@ -426,9 +426,9 @@ public class Crosswords8 extends AppCompatActivity {
 
         crossenter8 = (LinearLayout) findViewById(R.id.crossenter8);
         crossword8 = (TextView) findViewById(R.id.crossword8);
-        crosSetting18 = getSharedPreferences(Cross_PREFERENCES28, MODE_PRIVATE);
-        if (crosSetting18.contains(APP_PREFERENCES28_alword)) {
-            superwordint8 = Integer.parseInt(crosSetting18.getString(APP_PREFERENCES28_alword, ""));
+        crosSetting18 = getSharedPreferences(Cross_PREFERENCES78, MODE_PRIVATE);
+        if (crosSetting18.contains(APP_PREFERENCES78_alword)) {
+            superwordint8 = Integer.parseInt(crosSetting18.getString(APP_PREFERENCES78_alword, ""));
         }
         crosswords8 = (TextView) findViewById(R.id.crosswords8);
         crosswords8.setText("9 Words");
@@ -456,9 +456,9 @@ public class Crosswords8 extends AppCompatActivity {
 
         crossenter9 = (LinearLayout) findViewById(R.id.crossenter9);
         crossword9 = (TextView) findViewById(R.id.crossword9);
-        crosSetting19 = getSharedPreferences(Cross_PREFERENCES29, MODE_PRIVATE);
-        if (crosSetting19.contains(APP_PREFERENCES29_alword)) {
-            superwordint9 = Integer.parseInt(crosSetting19.getString(APP_PREFERENCES29_alword, ""));
+        crosSetting19 = getSharedPreferences(Cross_PREFERENCES79, MODE_PRIVATE);
+        if (crosSetting19.contains(APP_PREFERENCES79_alword)) {
+            superwordint9 = Integer.parseInt(crosSetting19.getString(APP_PREFERENCES79_alword, ""));
         }
         crosswords9 = (TextView) findViewById(R.id.crosswords9);
         crosswords9.setText("10 Words");
@@ -486,9 +486,9 @@ public class Crosswords8 extends AppCompatActivity {
 
         crossenter10 = (LinearLayout) findViewById(R.id.crossenter10);
         crossword10 = (TextView) findViewById(R.id.crossword10);
-        crosSetting20 = getSharedPreferences(Cross_PREFERENCES30, MODE_PRIVATE);
-        if (crosSetting20.contains(APP_PREFERENCES30_alword)) {
-            superwordint10 = Integer.parseInt(crosSetting20.getString(APP_PREFERENCES30_alword, ""));
+        crosSetting20 = getSharedPreferences(Cross_PREFERENCES80, MODE_PRIVATE);
+        if (crosSetting20.contains(APP_PREFERENCES80_alword)) {
+            superwordint10 = Integer.parseInt(crosSetting20.getString(APP_PREFERENCES80_alword, ""));
         }
         crosswords10 = (TextView) findViewById(R.id.crosswords10);
         crosswords10.setText("10 Words");
