@@ -47,34 +47,34 @@ public class Crosswords9 extends AppCompatActivity {
             crosswords7,crosswords8,crosswords9,crosswords10;
     MenuInflater inflater;
     /**
-     * Preference file names, one per row. Suffix 21 maps to file "crossword81" and row 1, up to
-     * suffix 30, which maps to "crossword90" and row 10.
+     * Preference file names, one per row. Suffix 81 maps to file "crossword81" and row 1, up to
+     * suffix 90, which maps to "crossword90" and row 10.
      */
-    public static final String Cross_PREFERENCES21 ="crossword81";
-    public static final String Cross_PREFERENCES22 ="crossword82";
-    public static final String Cross_PREFERENCES23 ="crossword83";
-    public static final String Cross_PREFERENCES24 ="crossword84";
-    public static final String Cross_PREFERENCES25 ="crossword85";
-    public static final String Cross_PREFERENCES26 ="crossword86";
-    public static final String Cross_PREFERENCES27 ="crossword87";
-    public static final String Cross_PREFERENCES28 ="crossword88";
-    public static final String Cross_PREFERENCES29 ="crossword89";
-    public static final String Cross_PREFERENCES30 ="crossword90";
+    public static final String Cross_PREFERENCES81 ="crossword81";
+    public static final String Cross_PREFERENCES82 ="crossword82";
+    public static final String Cross_PREFERENCES83 ="crossword83";
+    public static final String Cross_PREFERENCES84 ="crossword84";
+    public static final String Cross_PREFERENCES85 ="crossword85";
+    public static final String Cross_PREFERENCES86 ="crossword86";
+    public static final String Cross_PREFERENCES87 ="crossword87";
+    public static final String Cross_PREFERENCES88 ="crossword88";
+    public static final String Cross_PREFERENCES89 ="crossword89";
+    public static final String Cross_PREFERENCES90 ="crossword90";
 
     /**
      * Every row uses the same key "0". This causes no clash, because each row reads that key from
      * its own preference file.
      */
-    public static final String APP_PREFERENCES21_alword ="0";
-    public static final String APP_PREFERENCES22_alword ="0";
-    public static final String APP_PREFERENCES23_alword ="0";
-    public static final String APP_PREFERENCES24_alword ="0";
-    public static final String APP_PREFERENCES25_alword ="0";
-    public static final String APP_PREFERENCES26_alword ="0";
-    public static final String APP_PREFERENCES27_alword ="0";
-    public static final String APP_PREFERENCES28_alword ="0";
-    public static final String APP_PREFERENCES29_alword ="0";
-    public static final String APP_PREFERENCES30_alword ="0";
+    public static final String APP_PREFERENCES81_alword ="0";
+    public static final String APP_PREFERENCES82_alword ="0";
+    public static final String APP_PREFERENCES83_alword ="0";
+    public static final String APP_PREFERENCES84_alword ="0";
+    public static final String APP_PREFERENCES85_alword ="0";
+    public static final String APP_PREFERENCES86_alword ="0";
+    public static final String APP_PREFERENCES87_alword ="0";
+    public static final String APP_PREFERENCES88_alword ="0";
+    public static final String APP_PREFERENCES89_alword ="0";
+    public static final String APP_PREFERENCES90_alword ="0";
 
 
     /**
@@ -152,11 +152,11 @@ public class Crosswords9 extends AppCompatActivity {
         crossenter1 = (LinearLayout) findViewById(R.id.crossenter1);
         crossword1 = (TextView) findViewById(R.id.crossword1);
 
-        crosSetting11 = getSharedPreferences(Cross_PREFERENCES21, MODE_PRIVATE);
+        crosSetting11 = getSharedPreferences(Cross_PREFERENCES81, MODE_PRIVATE);
         // The contains check means the "" default is never parsed. If the key exists, its value
         // must be a decimal integer string, or parseInt throws and onCreate stops.
-        if (crosSetting11.contains(APP_PREFERENCES21_alword)) {
-            superwordint1 = Integer.parseInt(crosSetting11.getString(APP_PREFERENCES21_alword, ""));
+        if (crosSetting11.contains(APP_PREFERENCES81_alword)) {
+            superwordint1 = Integer.parseInt(crosSetting11.getString(APP_PREFERENCES81_alword, ""));
         }
 
         crosswords1 = (TextView) findViewById(R.id.crosswords1);
@@ -201,9 +201,9 @@ public class Crosswords9 extends AppCompatActivity {
         crossword2 = (TextView) findViewById(R.id.crossword2);
         // Row 2 uses file crossword82, shows "12 Words", and opens Cross82. Rows 3 to 10 follow
         // the same pattern with their own numbers.
-        crosSetting12 = getSharedPreferences(Cross_PREFERENCES22, MODE_PRIVATE);
-        if (crosSetting12.contains(APP_PREFERENCES22_alword)) {
-            superwordint2 = Integer.parseInt(crosSetting12.getString(APP_PREFERENCES22_alword, ""));
+        crosSetting12 = getSharedPreferences(Cross_PREFERENCES82, MODE_PRIVATE);
+        if (crosSetting12.contains(APP_PREFERENCES82_alword)) {
+            superwordint2 = Integer.parseInt(crosSetting12.getString(APP_PREFERENCES82_alword, ""));
         }
 
         crosswords2 = (TextView) findViewById(R.id.crosswords2);
@@ -233,9 +233,9 @@ public class Crosswords9 extends AppCompatActivity {
 
         crossenter3 = (LinearLayout) findViewById(R.id.crossenter3);
         crossword3 = (TextView) findViewById(R.id.crossword3);
-        crosSetting13 = getSharedPreferences(Cross_PREFERENCES23, MODE_PRIVATE);
-        if (crosSetting13.contains(APP_PREFERENCES23_alword)) {
-            superwordint3 = Integer.parseInt(crosSetting13.getString(APP_PREFERENCES23_alword, ""));
+        crosSetting13 = getSharedPreferences(Cross_PREFERENCES83, MODE_PRIVATE);
+        if (crosSetting13.contains(APP_PREFERENCES83_alword)) {
+            superwordint3 = Integer.parseInt(crosSetting13.getString(APP_PREFERENCES83_alword, ""));
         }
 
         crosswords3 = (TextView) findViewById(R.id.crosswords3);
@@ -267,9 +267,9 @@ public class Crosswords9 extends AppCompatActivity {
 
         crossenter4 = (LinearLayout) findViewById(R.id.crossenter4);
         crossword4 = (TextView) findViewById(R.id.crossword4);
-        crosSetting14 = getSharedPreferences(Cross_PREFERENCES24, MODE_PRIVATE);
-        if (crosSetting14.contains(APP_PREFERENCES24_alword)) {
-            superwordint4 = Integer.parseInt(crosSetting14.getString(APP_PREFERENCES24_alword, ""));
+        crosSetting14 = getSharedPreferences(Cross_PREFERENCES84, MODE_PRIVATE);
+        if (crosSetting14.contains(APP_PREFERENCES84_alword)) {
+            superwordint4 = Integer.parseInt(crosSetting14.getString(APP_PREFERENCES84_alword, ""));
         }
 
         crosswords4 = (TextView) findViewById(R.id.crosswords4);
@@ -301,9 +301,9 @@ public class Crosswords9 extends AppCompatActivity {
 
         crossenter5 = (LinearLayout) findViewById(R.id.crossenter5);
         crossword5 = (TextView) findViewById(R.id.crossword5);
-        crosSetting15 = getSharedPreferences(Cross_PREFERENCES25, MODE_PRIVATE);
-        if (crosSetting15.contains(APP_PREFERENCES25_alword)) {
-            superwordint5 = Integer.parseInt(crosSetting15.getString(APP_PREFERENCES25_alword, ""));
+        crosSetting15 = getSharedPreferences(Cross_PREFERENCES85, MODE_PRIVATE);
+        if (crosSetting15.contains(APP_PREFERENCES85_alword)) {
+            superwordint5 = Integer.parseInt(crosSetting15.getString(APP_PREFERENCES85_alword, ""));
         }
 
         crosswords5 = (TextView) findViewById(R.id.crosswords5);
@@ -335,9 +335,9 @@ public class Crosswords9 extends AppCompatActivity {
 
         crossenter6 = (LinearLayout) findViewById(R.id.crossenter6);
         crossword6 = (TextView) findViewById(R.id.crossword6);
-        crosSetting16 = getSharedPreferences(Cross_PREFERENCES26, MODE_PRIVATE);
-        if (crosSetting16.contains(APP_PREFERENCES26_alword)) {
-            superwordint6 = Integer.parseInt(crosSetting16.getString(APP_PREFERENCES26_alword, ""));
+        crosSetting16 = getSharedPreferences(Cross_PREFERENCES86, MODE_PRIVATE);
+        if (crosSetting16.contains(APP_PREFERENCES86_alword)) {
+            superwordint6 = Integer.parseInt(crosSetting16.getString(APP_PREFERENCES86_alword, ""));
         }
 
         crosswords6 = (TextView) findViewById(R.id.crosswords6);
@@ -369,9 +369,9 @@ public class Crosswords9 extends AppCompatActivity {
 
         crossenter7 = (LinearLayout) findViewById(R.id.crossenter7);
         crossword7 = (TextView) findViewById(R.id.crossword7);
-        crosSetting17 = getSharedPreferences(Cross_PREFERENCES27, MODE_PRIVATE);
-        if (crosSetting17.contains(APP_PREFERENCES27_alword)) {
-            superwordint7 = Integer.parseInt(crosSetting17.getString(APP_PREFERENCES27_alword, ""));
+        crosSetting17 = getSharedPreferences(Cross_PREFERENCES87, MODE_PRIVATE);
+        if (crosSetting17.contains(APP_PREFERENCES87_alword)) {
+            superwordint7 = Integer.parseInt(crosSetting17.getString(APP_PREFERENCES87_alword, ""));
         }
 
         crosswords7 = (TextView) findViewById(R.id.crosswords7);
@@ -403,9 +403,9 @@ public class Crosswords9 extends AppCompatActivity {
 
         crossenter8 = (LinearLayout) findViewById(R.id.crossenter8);
         crossword8 = (TextView) findViewById(R.id.crossword8);
-        crosSetting18 = getSharedPreferences(Cross_PREFERENCES28, MODE_PRIVATE);
-        if (crosSetting18.contains(APP_PREFERENCES28_alword)) {
-            superwordint8 = Integer.parseInt(crosSetting18.getString(APP_PREFERENCES28_alword, ""));
+        crosSetting18 = getSharedPreferences(Cross_PREFERENCES88, MODE_PRIVATE);
+        if (crosSetting18.contains(APP_PREFERENCES88_alword)) {
+            superwordint8 = Integer.parseInt(crosSetting18.getString(APP_PREFERENCES88_alword, ""));
         }
 
         crosswords8 = (TextView) findViewById(R.id.crosswords8);
@@ -437,9 +437,9 @@ public class Crosswords9 extends AppCompatActivity {
 
         crossenter9 = (LinearLayout) findViewById(R.id.crossenter9);
         crossword9 = (TextView) findViewById(R.id.crossword9);
-        crosSetting19 = getSharedPreferences(Cross_PREFERENCES29, MODE_PRIVATE);
-        if (crosSetting19.contains(APP_PREFERENCES29_alword)) {
-            superwordint9 = Integer.parseInt(crosSetting19.getString(APP_PREFERENCES29_alword, ""));
+        crosSetting19 = getSharedPreferences(Cross_PREFERENCES89, MODE_PRIVATE);
+        if (crosSetting19.contains(APP_PREFERENCES89_alword)) {
+            superwordint9 = Integer.parseInt(crosSetting19.getString(APP_PREFERENCES89_alword, ""));
         }
 
         crosswords9 = (TextView) findViewById(R.id.crosswords9);
@@ -473,9 +473,9 @@ public class Crosswords9 extends AppCompatActivity {
 
         crossenter10 = (LinearLayout) findViewById(R.id.crossenter10);
         crossword10 = (TextView) findViewById(R.id.crossword10);
-        crosSetting20 = getSharedPreferences(Cross_PREFERENCES30, MODE_PRIVATE);
-        if (crosSetting20.contains(APP_PREFERENCES30_alword)) {
-            superwordint10 = Integer.parseInt(crosSetting20.getString(APP_PREFERENCES30_alword, ""));
+        crosSetting20 = getSharedPreferences(Cross_PREFERENCES90, MODE_PRIVATE);
+        if (crosSetting20.contains(APP_PREFERENCES90_alword)) {
+            superwordint10 = Integer.parseInt(crosSetting20.getString(APP_PREFERENCES90_alword, ""));
         }
         crosswords10 = (TextView) findViewById(R.id.crosswords10);
         crosswords10.setText("9 Words");
