@@ -76,7 +76,7 @@ public class Crosswords3 extends AppCompatActivity {
      */
     public static final String APP_PREFERENCES21_alword = "0";
 
-    SharedPreferences  crosSetting11;
+    SharedPreferences  crosSetting1;
     int superwordint9 = 0;
     LinearLayout crossenter9;
     TextView crosswords9;
@@ -88,7 +88,7 @@ public class Crosswords3 extends AppCompatActivity {
 
     public static final String APP_PREFERENCES22_alword = "0";
 
-    SharedPreferences   crosSetting12;
+    SharedPreferences   crosSetting2;
     int superwordint10 = 0;
     LinearLayout crossenter10;
     TextView crosswords10;
@@ -100,7 +100,7 @@ public class Crosswords3 extends AppCompatActivity {
 
     public static final String APP_PREFERENCES23_alword = "0";
 
-    SharedPreferences  crosSetting13;
+    SharedPreferences  crosSetting3;
     int superwordint1 = 0;
     LinearLayout crossenter1;
     TextView crosswords1;
@@ -112,7 +112,7 @@ public class Crosswords3 extends AppCompatActivity {
 
     public static final String APP_PREFERENCES24_alword = "0";
 
-    SharedPreferences crosSetting14;
+    SharedPreferences crosSetting4;
     int superwordint2 = 0;
     LinearLayout crossenter2;
     TextView crosswords2;
@@ -124,7 +124,7 @@ public class Crosswords3 extends AppCompatActivity {
 
     public static final String APP_PREFERENCES25_alword = "0";
 
-    SharedPreferences crosSetting15;
+    SharedPreferences crosSetting5;
     int superwordint3 = 0;
     LinearLayout crossenter3;
     TextView crosswords3;
@@ -136,7 +136,7 @@ public class Crosswords3 extends AppCompatActivity {
 
     public static final String APP_PREFERENCES26_alword = "0";
 
-    SharedPreferences crosSetting16;
+    SharedPreferences crosSetting6;
     int superwordint4 = 0;
     LinearLayout crossenter4;
     TextView crosswords4;
@@ -148,7 +148,7 @@ public class Crosswords3 extends AppCompatActivity {
 
     public static final String APP_PREFERENCES27_alword = "0";
 
-    SharedPreferences crosSetting17;
+    SharedPreferences crosSetting7;
     int superwordint5 = 0;
     LinearLayout crossenter5;
     TextView crosswords5;
@@ -160,7 +160,7 @@ public class Crosswords3 extends AppCompatActivity {
 
     public static final String APP_PREFERENCES28_alword = "0";
 
-    SharedPreferences  crosSetting18;
+    SharedPreferences  crosSetting8;
     int superwordint6 = 0;
     LinearLayout crossenter6;
     TextView crosswords6;
@@ -172,7 +172,7 @@ public class Crosswords3 extends AppCompatActivity {
 
     public static final String APP_PREFERENCES29_alword = "0";
 
-    SharedPreferences  crosSetting19;
+    SharedPreferences  crosSetting9;
     int superwordint7 = 0;
     LinearLayout crossenter7;
     TextView crosswords7;
@@ -184,7 +184,7 @@ public class Crosswords3 extends AppCompatActivity {
 
     public static final String APP_PREFERENCES30_alword = "0";
 
-    SharedPreferences  crosSetting20;
+    SharedPreferences  crosSetting10;
     int superwordint8 = 0;
     LinearLayout crossenter8;
     TextView crosswords8;
@@ -225,12 +225,12 @@ public class Crosswords3 extends AppCompatActivity {
 
         // The value is kept as a string and parsed to int. The contains() guard matters: without
         // it the "" default would reach parseInt and throw.
-        crosSetting11 = getSharedPreferences(Cross_PREFERENCES21, Context.MODE_PRIVATE);
+        crosSetting1 = getSharedPreferences(Cross_PREFERENCES21, Context.MODE_PRIVATE);
 
         // A stored value must be a plain decimal integer; anything else makes parseInt throw and
         // onCreate fail. With no stored value the count stays 0. For example, a stored "7" gives
         // superwordint1 = 7, a bar at 7 and the label "7".
-        if(crosSetting11.contains(APP_PREFERENCES21_alword)){superwordint1 = Integer.parseInt(crosSetting11.getString(APP_PREFERENCES21_alword, ""));}
+        if(crosSetting1.contains(APP_PREFERENCES21_alword)){superwordint1 = Integer.parseInt(crosSetting1.getString(APP_PREFERENCES21_alword, ""));}
 
         crosswords1 = (TextView) findViewById(R.id.crosswords1);
         // The word counts on the rows are fixed text here and are not read from the puzzle
@@ -274,11 +274,11 @@ public class Crosswords3 extends AppCompatActivity {
         crossenter2 = (LinearLayout) findViewById(R.id.crossenter2);
         crossword2 = (TextView) findViewById(R.id.crossword2);
 
-        crosSetting12= getSharedPreferences(Cross_PREFERENCES22, Context.MODE_PRIVATE);
+        crosSetting2= getSharedPreferences(Cross_PREFERENCES22, Context.MODE_PRIVATE);
 
         // This row follows the same pattern: file "crossword22", the shared "0" key, and the
         // Cross22 activity.
-        if(crosSetting12.contains(APP_PREFERENCES22_alword)){superwordint2 = Integer.parseInt(crosSetting12.getString(APP_PREFERENCES22_alword, ""));}
+        if(crosSetting2.contains(APP_PREFERENCES22_alword)){superwordint2 = Integer.parseInt(crosSetting2.getString(APP_PREFERENCES22_alword, ""));}
 
         crosswords2 = (TextView) findViewById(R.id.crosswords2);
         crosswords2.setText("10 Words");
@@ -309,9 +309,9 @@ public class Crosswords3 extends AppCompatActivity {
         crossenter3 = (LinearLayout) findViewById(R.id.crossenter3);
         crossword3 = (TextView) findViewById(R.id.crossword3);
 
-        crosSetting13= getSharedPreferences(Cross_PREFERENCES23, Context.MODE_PRIVATE);
+        crosSetting3= getSharedPreferences(Cross_PREFERENCES23, Context.MODE_PRIVATE);
 
-        if(crosSetting13.contains(APP_PREFERENCES23_alword)){superwordint3 = Integer.parseInt(crosSetting13.getString(APP_PREFERENCES23_alword, ""));}
+        if(crosSetting3.contains(APP_PREFERENCES23_alword)){superwordint3 = Integer.parseInt(crosSetting3.getString(APP_PREFERENCES23_alword, ""));}
 
         crosswords3 = (TextView) findViewById(R.id.crosswords3);
         crosswords3.setText("11 Words");
@@ -342,9 +342,9 @@ public class Crosswords3 extends AppCompatActivity {
         crossenter4 = (LinearLayout) findViewById(R.id.crossenter4);
         crossword4 = (TextView) findViewById(R.id.crossword4);
 
-        crosSetting14 = getSharedPreferences(Cross_PREFERENCES24, Context.MODE_PRIVATE);
+        crosSetting4 = getSharedPreferences(Cross_PREFERENCES24, Context.MODE_PRIVATE);
 
-        if(crosSetting14.contains(APP_PREFERENCES24_alword)){superwordint4 = Integer.parseInt(crosSetting14.getString(APP_PREFERENCES24_alword, ""));}
+        if(crosSetting4.contains(APP_PREFERENCES24_alword)){superwordint4 = Integer.parseInt(crosSetting4.getString(APP_PREFERENCES24_alword, ""));}
 
         crosswords4 = (TextView) findViewById(R.id.crosswords4);
         crosswords4.setText("8 Words");
@@ -375,9 +375,9 @@ public class Crosswords3 extends AppCompatActivity {
         crossenter5 = (LinearLayout) findViewById(R.id.crossenter5);
         crossword5 = (TextView) findViewById(R.id.crossword5);
 
-        crosSetting15 = getSharedPreferences(Cross_PREFERENCES25, Context.MODE_PRIVATE);
+        crosSetting5 = getSharedPreferences(Cross_PREFERENCES25, Context.MODE_PRIVATE);
 
-        if(crosSetting15.contains(APP_PREFERENCES25_alword)){superwordint5 = Integer.parseInt(crosSetting15.getString(APP_PREFERENCES25_alword, ""));}
+        if(crosSetting5.contains(APP_PREFERENCES25_alword)){superwordint5 = Integer.parseInt(crosSetting5.getString(APP_PREFERENCES25_alword, ""));}
 
         crosswords5 = (TextView) findViewById(R.id.crosswords5);
         crosswords5.setText("11 Words");
@@ -408,9 +408,9 @@ public class Crosswords3 extends AppCompatActivity {
         crossenter6 = (LinearLayout) findViewById(R.id.crossenter6);
         crossword6 = (TextView) findViewById(R.id.crossword6);
 
-        crosSetting16 = getSharedPreferences(Cross_PREFERENCES26, Context.MODE_PRIVATE);
+        crosSetting6 = getSharedPreferences(Cross_PREFERENCES26, Context.MODE_PRIVATE);
 
-        if(crosSetting16.contains(APP_PREFERENCES26_alword)){superwordint6 = Integer.parseInt(crosSetting16.getString(APP_PREFERENCES26_alword, ""));}
+        if(crosSetting6.contains(APP_PREFERENCES26_alword)){superwordint6 = Integer.parseInt(crosSetting6.getString(APP_PREFERENCES26_alword, ""));}
 
         crosswords6 = (TextView) findViewById(R.id.crosswords6);
         crosswords6.setText("9 Words");
@@ -441,9 +441,9 @@ public class Crosswords3 extends AppCompatActivity {
         crossenter7 = (LinearLayout) findViewById(R.id.crossenter7);
         crossword7 = (TextView) findViewById(R.id.crossword7);
 
-        crosSetting17 = getSharedPreferences(Cross_PREFERENCES27, Context.MODE_PRIVATE);
+        crosSetting7 = getSharedPreferences(Cross_PREFERENCES27, Context.MODE_PRIVATE);
 
-        if(crosSetting17.contains(APP_PREFERENCES27_alword)){superwordint7 = Integer.parseInt(crosSetting17.getString(APP_PREFERENCES27_alword, ""));}
+        if(crosSetting7.contains(APP_PREFERENCES27_alword)){superwordint7 = Integer.parseInt(crosSetting7.getString(APP_PREFERENCES27_alword, ""));}
 
         crosswords7 = (TextView) findViewById(R.id.crosswords7);
         crosswords7.setText("9 Words");
@@ -474,9 +474,9 @@ public class Crosswords3 extends AppCompatActivity {
         crossenter8 = (LinearLayout) findViewById(R.id.crossenter8);
         crossword8 = (TextView) findViewById(R.id.crossword8);
 
-        crosSetting18 = getSharedPreferences(Cross_PREFERENCES28, Context.MODE_PRIVATE);
+        crosSetting8 = getSharedPreferences(Cross_PREFERENCES28, Context.MODE_PRIVATE);
 
-        if(crosSetting18.contains(APP_PREFERENCES28_alword)){superwordint8 = Integer.parseInt(crosSetting18.getString(APP_PREFERENCES28_alword, ""));}
+        if(crosSetting8.contains(APP_PREFERENCES28_alword)){superwordint8 = Integer.parseInt(crosSetting8.getString(APP_PREFERENCES28_alword, ""));}
 
         crosswords8 = (TextView) findViewById(R.id.crosswords8);
         crosswords8.setText("10 Words");
@@ -507,9 +507,9 @@ public class Crosswords3 extends AppCompatActivity {
         crossenter9 = (LinearLayout) findViewById(R.id.crossenter9);
         crossword9 = (TextView) findViewById(R.id.crossword9);
 
-        crosSetting19 = getSharedPreferences(Cross_PREFERENCES29, Context.MODE_PRIVATE);
+        crosSetting9 = getSharedPreferences(Cross_PREFERENCES29, Context.MODE_PRIVATE);
 
-        if(crosSetting19.contains(APP_PREFERENCES29_alword)){superwordint9 = Integer.parseInt(crosSetting19.getString(APP_PREFERENCES29_alword, ""));}
+        if(crosSetting9.contains(APP_PREFERENCES29_alword)){superwordint9 = Integer.parseInt(crosSetting9.getString(APP_PREFERENCES29_alword, ""));}
 
         crosswords9 = (TextView) findViewById(R.id.crosswords9);
         crosswords9.setText("9 Words");
@@ -540,9 +540,9 @@ public class Crosswords3 extends AppCompatActivity {
         crossenter10 = (LinearLayout) findViewById(R.id.crossenter10);
         crossword10 = (TextView) findViewById(R.id.crossword10);
 
-        crosSetting20 = getSharedPreferences(Cross_PREFERENCES30, Context.MODE_PRIVATE);
+        crosSetting10 = getSharedPreferences(Cross_PREFERENCES30, Context.MODE_PRIVATE);
 
-        if(crosSetting20.contains(APP_PREFERENCES30_alword)){superwordint10 = Integer.parseInt(crosSetting20.getString(APP_PREFERENCES30_alword, ""));}
+        if(crosSetting10.contains(APP_PREFERENCES30_alword)){superwordint10 = Integer.parseInt(crosSetting10.getString(APP_PREFERENCES30_alword, ""));}
 
         crosswords10 = (TextView) findViewById(R.id.crosswords10);
         crosswords10.setText("11 Words");
