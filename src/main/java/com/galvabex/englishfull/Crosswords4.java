@@ -81,43 +81,43 @@ public class Crosswords4 extends AppCompatActivity {
 
     LinearLayout crossenter1;
     TextView crossword1;
-    SharedPreferences crosSetting11;
+    SharedPreferences crosSetting1;
     TextView crosswords1;
     LinearLayout crossenter2;
     TextView crossword2;
-    SharedPreferences crosSetting12;
+    SharedPreferences crosSetting2;
     TextView crosswords2;
     LinearLayout crossenter3;
     TextView crossword3;
-    SharedPreferences crosSetting13;
+    SharedPreferences crosSetting3;
     TextView crosswords3;
     LinearLayout crossenter4;
     TextView crossword4;
-    SharedPreferences crosSetting14;
+    SharedPreferences crosSetting4;
     TextView crosswords4;
     LinearLayout crossenter5;
     TextView crossword5;
-    SharedPreferences crosSetting15;
+    SharedPreferences crosSetting5;
     TextView crosswords5;
     LinearLayout crossenter6;
     TextView crossword6;
-    SharedPreferences crosSetting16;
+    SharedPreferences crosSetting6;
     TextView crosswords6;
     LinearLayout crossenter7;
     TextView crossword7;
-    SharedPreferences crosSetting17;
+    SharedPreferences crosSetting7;
     TextView crosswords7;
     LinearLayout crossenter8;
     TextView crossword8;
-    SharedPreferences crosSetting18;
+    SharedPreferences crosSetting8;
     TextView crosswords8;
     LinearLayout crossenter9;
     TextView crossword9;
-    SharedPreferences crosSetting19;
+    SharedPreferences crosSetting9;
     TextView crosswords9;
     LinearLayout crossenter10;
     TextView crossword10;
-    SharedPreferences crosSetting20;
+    SharedPreferences crosSetting10;
     TextView crosswords10;
 
 
@@ -226,11 +226,11 @@ public class Crosswords4 extends AppCompatActivity {
         crossenter1 =(LinearLayout) findViewById(R.id.crossenter1);
         crossword1 = (TextView) findViewById(R.id.crossword1);
         // Row 1 reads its score from the crossword31 file.
-        crosSetting11 = getSharedPreferences(Cross_PREFERENCES31, Context.MODE_PRIVATE);
+        crosSetting1 = getSharedPreferences(Cross_PREFERENCES31, Context.MODE_PRIVATE);
         // Without the key the score stays 0. A stored value must be a decimal integer string:
         // anything else, including "", makes parseInt throw NumberFormatException out of onCreate.
-        if (crosSetting11.contains(APP_PREFERENCES31_alword)) {
-            superwordint1 = Integer.parseInt(crosSetting11.getString(APP_PREFERENCES31_alword, ""));
+        if (crosSetting1.contains(APP_PREFERENCES31_alword)) {
+            superwordint1 = Integer.parseInt(crosSetting1.getString(APP_PREFERENCES31_alword, ""));
         }
 
         crosswords1=(TextView) findViewById(R.id.crosswords1) ;
@@ -274,9 +274,9 @@ public class Crosswords4 extends AppCompatActivity {
         crossenter2 =(LinearLayout) findViewById(R.id.crossenter2);
         crossword2 = (TextView) findViewById(R.id.crossword2);
         // Row 2: score from crossword32, opens Cross32.
-        crosSetting12 = getSharedPreferences(Cross_PREFERENCES32, Context.MODE_PRIVATE);
-        if (crosSetting12.contains(APP_PREFERENCES32_alword)) {
-            superwordint2 = Integer.parseInt(crosSetting12.getString(APP_PREFERENCES32_alword, ""));
+        crosSetting2 = getSharedPreferences(Cross_PREFERENCES32, Context.MODE_PRIVATE);
+        if (crosSetting2.contains(APP_PREFERENCES32_alword)) {
+            superwordint2 = Integer.parseInt(crosSetting2.getString(APP_PREFERENCES32_alword, ""));
         }
 
         crosswords2=(TextView) findViewById(R.id.crosswords2) ;
@@ -310,9 +310,9 @@ public class Crosswords4 extends AppCompatActivity {
         crossenter3 =(LinearLayout) findViewById(R.id.crossenter3);
         crossword3 = (TextView) findViewById(R.id.crossword3);
         // Row 3: score from crossword33, opens Cross33.
-        crosSetting13 = getSharedPreferences(Cross_PREFERENCES33, Context.MODE_PRIVATE);
-        if (crosSetting13.contains(APP_PREFERENCES33_alword)) {
-            superwordint3 = Integer.parseInt(crosSetting13.getString(APP_PREFERENCES33_alword, ""));
+        crosSetting3 = getSharedPreferences(Cross_PREFERENCES33, Context.MODE_PRIVATE);
+        if (crosSetting3.contains(APP_PREFERENCES33_alword)) {
+            superwordint3 = Integer.parseInt(crosSetting3.getString(APP_PREFERENCES33_alword, ""));
         }
 
         crosswords3=(TextView) findViewById(R.id.crosswords3) ;
@@ -346,9 +346,9 @@ public class Crosswords4 extends AppCompatActivity {
         crossenter4 =(LinearLayout) findViewById(R.id.crossenter4);
         crossword4 = (TextView) findViewById(R.id.crossword4);
         // Row 4: score from crossword34, opens Cross34.
-        crosSetting14 = getSharedPreferences(Cross_PREFERENCES34, Context.MODE_PRIVATE);
-        if (crosSetting14.contains(APP_PREFERENCES34_alword)) {
-            superwordint4 = Integer.parseInt(crosSetting14.getString(APP_PREFERENCES34_alword, ""));
+        crosSetting4 = getSharedPreferences(Cross_PREFERENCES34, Context.MODE_PRIVATE);
+        if (crosSetting4.contains(APP_PREFERENCES34_alword)) {
+            superwordint4 = Integer.parseInt(crosSetting4.getString(APP_PREFERENCES34_alword, ""));
         }
 
         crosswords4=(TextView) findViewById(R.id.crosswords4) ;
@@ -382,9 +382,9 @@ public class Crosswords4 extends AppCompatActivity {
         crossenter5 =(LinearLayout) findViewById(R.id.crossenter5);
         crossword5 = (TextView) findViewById(R.id.crossword5);
         // Row 5: score from crossword35, opens Cross35.
-        crosSetting15 = getSharedPreferences(Cross_PREFERENCES35, Context.MODE_PRIVATE);
-        if (crosSetting15.contains(APP_PREFERENCES35_alword)) {
-            superwordint5 = Integer.parseInt(crosSetting15.getString(APP_PREFERENCES35_alword, ""));
+        crosSetting5 = getSharedPreferences(Cross_PREFERENCES35, Context.MODE_PRIVATE);
+        if (crosSetting5.contains(APP_PREFERENCES35_alword)) {
+            superwordint5 = Integer.parseInt(crosSetting5.getString(APP_PREFERENCES35_alword, ""));
         }
 
         crosswords5=(TextView) findViewById(R.id.crosswords5) ;
@@ -418,9 +418,9 @@ public class Crosswords4 extends AppCompatActivity {
         crossenter6 =(LinearLayout) findViewById(R.id.crossenter6);
         crossword6 = (TextView) findViewById(R.id.crossword6);
         // Row 6: score from crossword36, opens Cross36.
-        crosSetting16 = getSharedPreferences(Cross_PREFERENCES36, Context.MODE_PRIVATE);
-        if (crosSetting16.contains(APP_PREFERENCES36_alword)) {
-            superwordint6 = Integer.parseInt(crosSetting16.getString(APP_PREFERENCES36_alword, ""));
+        crosSetting6 = getSharedPreferences(Cross_PREFERENCES36, Context.MODE_PRIVATE);
+        if (crosSetting6.contains(APP_PREFERENCES36_alword)) {
+            superwordint6 = Integer.parseInt(crosSetting6.getString(APP_PREFERENCES36_alword, ""));
         }
 
         crosswords6=(TextView) findViewById(R.id.crosswords6) ;
@@ -454,9 +454,9 @@ public class Crosswords4 extends AppCompatActivity {
         crossenter7 =(LinearLayout) findViewById(R.id.crossenter7);
         crossword7 = (TextView) findViewById(R.id.crossword7);
         // Row 7: score from crossword37, opens Cross37.
-        crosSetting17 = getSharedPreferences(Cross_PREFERENCES37, Context.MODE_PRIVATE);
-        if (crosSetting17.contains(APP_PREFERENCES37_alword)) {
-            superwordint7 = Integer.parseInt(crosSetting17.getString(APP_PREFERENCES37_alword, ""));
+        crosSetting7 = getSharedPreferences(Cross_PREFERENCES37, Context.MODE_PRIVATE);
+        if (crosSetting7.contains(APP_PREFERENCES37_alword)) {
+            superwordint7 = Integer.parseInt(crosSetting7.getString(APP_PREFERENCES37_alword, ""));
         }
 
         crosswords7=(TextView) findViewById(R.id.crosswords7) ;
@@ -490,9 +490,9 @@ public class Crosswords4 extends AppCompatActivity {
         crossenter8 =(LinearLayout) findViewById(R.id.crossenter8);
         crossword8 = (TextView) findViewById(R.id.crossword8);
         // Row 8: score from crossword38, opens Cross38.
-        crosSetting18 = getSharedPreferences(Cross_PREFERENCES38, Context.MODE_PRIVATE);
-        if (crosSetting18.contains(APP_PREFERENCES38_alword)) {
-            superwordint8 = Integer.parseInt(crosSetting18.getString(APP_PREFERENCES38_alword, ""));
+        crosSetting8 = getSharedPreferences(Cross_PREFERENCES38, Context.MODE_PRIVATE);
+        if (crosSetting8.contains(APP_PREFERENCES38_alword)) {
+            superwordint8 = Integer.parseInt(crosSetting8.getString(APP_PREFERENCES38_alword, ""));
         }
 
         crosswords8=(TextView) findViewById(R.id.crosswords8) ;
@@ -526,9 +526,9 @@ public class Crosswords4 extends AppCompatActivity {
         crossenter9 =(LinearLayout) findViewById(R.id.crossenter9);
         crossword9 = (TextView) findViewById(R.id.crossword9);
         // Row 9: score from crossword39, opens Cross39.
-        crosSetting19 = getSharedPreferences(Cross_PREFERENCES39, Context.MODE_PRIVATE);
-        if (crosSetting19.contains(APP_PREFERENCES39_alword)) {
-            superwordint9 = Integer.parseInt(crosSetting19.getString(APP_PREFERENCES39_alword, ""));
+        crosSetting9 = getSharedPreferences(Cross_PREFERENCES39, Context.MODE_PRIVATE);
+        if (crosSetting9.contains(APP_PREFERENCES39_alword)) {
+            superwordint9 = Integer.parseInt(crosSetting9.getString(APP_PREFERENCES39_alword, ""));
         }
 
         crosswords9=(TextView) findViewById(R.id.crosswords9) ;
@@ -562,9 +562,9 @@ public class Crosswords4 extends AppCompatActivity {
         crossenter10 =(LinearLayout) findViewById(R.id.crossenter10);
         crossword10 = (TextView) findViewById(R.id.crossword10);
         // Row 10: score from crossword40, opens Cross40.
-        crosSetting20 = getSharedPreferences(Cross_PREFERENCES40, Context.MODE_PRIVATE);
-        if (crosSetting20.contains(APP_PREFERENCES40_alword)) {
-            superwordint10 = Integer.parseInt(crosSetting20.getString(APP_PREFERENCES40_alword, ""));
+        crosSetting10 = getSharedPreferences(Cross_PREFERENCES40, Context.MODE_PRIVATE);
+        if (crosSetting10.contains(APP_PREFERENCES40_alword)) {
+            superwordint10 = Integer.parseInt(crosSetting10.getString(APP_PREFERENCES40_alword, ""));
         }
 
         crosswords10=(TextView) findViewById(R.id.crosswords10) ;
