@@ -46,7 +46,7 @@ public class Crosswords5 extends AppCompatActivity
      * Slot 1 reads this file, the one for Cross41. onCreate fills superwordint1 and progress1_1
      * from it, not the int fields declared beside it. The same shift holds for each group below.
      */
-    SharedPreferences crosSetting11;
+    SharedPreferences crosSetting1;
     public static final String Cross_PREFERENCES41 = "crossword41";
     /**
      * This is the key read in every crossword file. The contains() checks use this constant, but
@@ -56,55 +56,55 @@ public class Crosswords5 extends AppCompatActivity
     int superwordint9=0;
     private int progress9_1=0;
 
-    SharedPreferences crosSetting12;
+    SharedPreferences crosSetting2;
     public static final String Cross_PREFERENCES42 = "crossword42";
     public static final String APP_PREFERENCES42_alword = "0";
     int superwordint10=0;
     private int progress10_1=0;
 
-    SharedPreferences crosSetting13;
+    SharedPreferences crosSetting3;
     public static final String Cross_PREFERENCES43 = "crossword43";
     public static final String APP_PREFERENCES43_alword = "0";
     int superwordint1=0;
     private int progress1_1=0;
 
-    SharedPreferences crosSetting14;
+    SharedPreferences crosSetting4;
     public static final String Cross_PREFERENCES44 = "crossword44";
     public static final String APP_PREFERENCES44_alword = "0";
     int superwordint2=0;
     private int progress2_1=0;
 
-    SharedPreferences crosSetting15;
+    SharedPreferences crosSetting5;
     public static final String Cross_PREFERENCES45 = "crossword45";
     public static final String APP_PREFERENCES45_alword = "0";
     int superwordint3=0;
     private int progress3_1=0;
 
-    SharedPreferences crosSetting16;
+    SharedPreferences crosSetting6;
     public static final String Cross_PREFERENCES46 = "crossword46";
     public static final String APP_PREFERENCES46_alword = "0";
     int superwordint4=0;
     private int progress4_1=0;
 
-    SharedPreferences crosSetting17;
+    SharedPreferences crosSetting7;
     public static final String Cross_PREFERENCES47 = "crossword47";
     public static final String APP_PREFERENCES47_alword = "0";
     int superwordint5=0;
     private int progress5_1=0;
 
-    SharedPreferences crosSetting18;
+    SharedPreferences crosSetting8;
     public static final String Cross_PREFERENCES48 = "crossword48";
     public static final String APP_PREFERENCES48_alword = "0";
     int superwordint6=0;
     private int progress6_1=0;
 
-    SharedPreferences crosSetting19;
+    SharedPreferences crosSetting9;
     public static final String Cross_PREFERENCES49 = "crossword49";
     public static final String APP_PREFERENCES49_alword = "0";
     int superwordint7=0;
     private int progress7_1=0;
 
-    SharedPreferences crosSetting20;
+    SharedPreferences crosSetting10;
     public static final String Cross_PREFERENCES50 = "crossword50";
     public static final String APP_PREFERENCES50_alword = "0";
     int superwordint8=0;
@@ -217,11 +217,11 @@ public class Crosswords5 extends AppCompatActivity
         crossword1 = (TextView)findViewById(R.id.crossword1);
         // Only one key is read from each file. When it is absent, superwordint1 stays 0, so the
         // bar is empty and the label shows "0".
-        crosSetting11 = getSharedPreferences(Cross_PREFERENCES41, Context.MODE_PRIVATE);
+        crosSetting1 = getSharedPreferences(Cross_PREFERENCES41, Context.MODE_PRIVATE);
         // getString's default "" is never used, because contains() has already checked the key.
         // The stored text must be a decimal integer string: parseInt throws otherwise, and nothing
         // in onCreate catches it.
-        if (crosSetting11.contains(APP_PREFERENCES41_alword)) superwordint1=Integer.parseInt(crosSetting11.getString("0", ""));
+        if (crosSetting1.contains(APP_PREFERENCES41_alword)) superwordint1=Integer.parseInt(crosSetting1.getString("0", ""));
         crosswords1 = (TextView)findViewById(R.id.crosswords1);
         // The word counts are fixed per slot in code: 10, 11, 9, 10, 10, 11, 12, 10, 11, 10 for
         // slots 1 to 10.
@@ -263,10 +263,10 @@ public class Crosswords5 extends AppCompatActivity
         //---------------------------------------------------------------------------------
         crossenter2 = (LinearLayout)findViewById(R.id.crossenter2);
         crossword2 = (TextView)findViewById(R.id.crossword2);
-        crosSetting12 = getSharedPreferences(Cross_PREFERENCES42, Context.MODE_PRIVATE);
+        crosSetting2 = getSharedPreferences(Cross_PREFERENCES42, Context.MODE_PRIVATE);
         // Slot 2 follows the same pattern as slot 1 with file "crossword42". Only the file, the
         // word count, the target puzzle and the view ids differ from slot to slot.
-        if (crosSetting12.contains(APP_PREFERENCES42_alword)) superwordint2=Integer.parseInt(crosSetting12.getString("0", ""));
+        if (crosSetting2.contains(APP_PREFERENCES42_alword)) superwordint2=Integer.parseInt(crosSetting2.getString("0", ""));
         crosswords2 = (TextView)findViewById(R.id.crosswords2);
         crosswords2.setText("11 Words");
         crossenter2.setOnClickListener(new View.OnClickListener()
@@ -293,8 +293,8 @@ public class Crosswords5 extends AppCompatActivity
         //---------------------------------------------------------------------------------
         crossenter3 = (LinearLayout)findViewById(R.id.crossenter3);
         crossword3 = (TextView)findViewById(R.id.crossword3);
-        crosSetting13 = getSharedPreferences(Cross_PREFERENCES43, Context.MODE_PRIVATE);
-        if (crosSetting13.contains(APP_PREFERENCES43_alword)) superwordint3=Integer.parseInt(crosSetting13.getString("0", ""));
+        crosSetting3 = getSharedPreferences(Cross_PREFERENCES43, Context.MODE_PRIVATE);
+        if (crosSetting3.contains(APP_PREFERENCES43_alword)) superwordint3=Integer.parseInt(crosSetting3.getString("0", ""));
         crosswords3 = (TextView)findViewById(R.id.crosswords3);
         crosswords3.setText("9 Words");
         crossenter3.setOnClickListener(new View.OnClickListener()
@@ -321,8 +321,8 @@ public class Crosswords5 extends AppCompatActivity
         //---------------------------------------------------------------------------------
         crossenter4 = (LinearLayout)findViewById(R.id.crossenter4);
         crossword4 = (TextView)findViewById(R.id.crossword4);
-        crosSetting14 = getSharedPreferences(Cross_PREFERENCES44, Context.MODE_PRIVATE);
-        if (crosSetting14.contains(APP_PREFERENCES44_alword)) superwordint4=Integer.parseInt(crosSetting14.getString("0", ""));
+        crosSetting4 = getSharedPreferences(Cross_PREFERENCES44, Context.MODE_PRIVATE);
+        if (crosSetting4.contains(APP_PREFERENCES44_alword)) superwordint4=Integer.parseInt(crosSetting4.getString("0", ""));
         crosswords4 = (TextView)findViewById(R.id.crosswords4);
         crosswords4.setText("10 Words");
         crossenter4.setOnClickListener(new View.OnClickListener()
@@ -349,8 +349,8 @@ public class Crosswords5 extends AppCompatActivity
         //---------------------------------------------------------------------------------
         crossenter5 = (LinearLayout)findViewById(R.id.crossenter5);
         crossword5 = (TextView)findViewById(R.id.crossword5);
-        crosSetting15 = getSharedPreferences(Cross_PREFERENCES45, Context.MODE_PRIVATE);
-        if (crosSetting15.contains(APP_PREFERENCES45_alword)) superwordint5=Integer.parseInt(crosSetting15.getString("0", ""));
+        crosSetting5 = getSharedPreferences(Cross_PREFERENCES45, Context.MODE_PRIVATE);
+        if (crosSetting5.contains(APP_PREFERENCES45_alword)) superwordint5=Integer.parseInt(crosSetting5.getString("0", ""));
         crosswords5 = (TextView)findViewById(R.id.crosswords5);
         crosswords5.setText("10 Words");
         crossenter5.setOnClickListener(new View.OnClickListener()
@@ -377,8 +377,8 @@ public class Crosswords5 extends AppCompatActivity
         //---------------------------------------------------------------------------------
         crossenter6 = (LinearLayout)findViewById(R.id.crossenter6);
         crossword6 = (TextView)findViewById(R.id.crossword6);
-        crosSetting16 = getSharedPreferences(Cross_PREFERENCES46, Context.MODE_PRIVATE);
-        if (crosSetting16.contains(APP_PREFERENCES46_alword)) superwordint6=Integer.parseInt(crosSetting16.getString("0", ""));
+        crosSetting6 = getSharedPreferences(Cross_PREFERENCES46, Context.MODE_PRIVATE);
+        if (crosSetting6.contains(APP_PREFERENCES46_alword)) superwordint6=Integer.parseInt(crosSetting6.getString("0", ""));
         crosswords6 = (TextView)findViewById(R.id.crosswords6);
         crosswords6.setText("11 Words");
         crossenter6.setOnClickListener(new View.OnClickListener()
@@ -405,8 +405,8 @@ public class Crosswords5 extends AppCompatActivity
         //---------------------------------------------------------------------------------
         crossenter7 = (LinearLayout)findViewById(R.id.crossenter7);
         crossword7 = (TextView)findViewById(R.id.crossword7);
-        crosSetting17 = getSharedPreferences(Cross_PREFERENCES47, Context.MODE_PRIVATE);
-        if (crosSetting17.contains(APP_PREFERENCES47_alword)) superwordint7=Integer.parseInt(crosSetting17.getString("0", ""));
+        crosSetting7 = getSharedPreferences(Cross_PREFERENCES47, Context.MODE_PRIVATE);
+        if (crosSetting7.contains(APP_PREFERENCES47_alword)) superwordint7=Integer.parseInt(crosSetting7.getString("0", ""));
         crosswords7 = (TextView)findViewById(R.id.crosswords7);
         // Slot 7 is the only row with 12 words.
         crosswords7.setText("12 Words");
@@ -434,8 +434,8 @@ public class Crosswords5 extends AppCompatActivity
         //---------------------------------------------------------------------------------
         crossenter8 = (LinearLayout)findViewById(R.id.crossenter8);
         crossword8 = (TextView)findViewById(R.id.crossword8);
-        crosSetting18 = getSharedPreferences(Cross_PREFERENCES48, Context.MODE_PRIVATE);
-        if (crosSetting18.contains(APP_PREFERENCES48_alword)) superwordint8=Integer.parseInt(crosSetting18.getString("0", ""));
+        crosSetting8 = getSharedPreferences(Cross_PREFERENCES48, Context.MODE_PRIVATE);
+        if (crosSetting8.contains(APP_PREFERENCES48_alword)) superwordint8=Integer.parseInt(crosSetting8.getString("0", ""));
         crosswords8= (TextView)findViewById(R.id.crosswords8);
         crosswords8.setText("10 Words");
         crossenter8.setOnClickListener(new View.OnClickListener()
@@ -462,8 +462,8 @@ public class Crosswords5 extends AppCompatActivity
         //---------------------------------------------------------------------------------
         crossenter9 = (LinearLayout)findViewById(R.id.crossenter9);
         crossword9 = (TextView)findViewById(R.id.crossword9);
-        crosSetting19 = getSharedPreferences(Cross_PREFERENCES49, Context.MODE_PRIVATE);
-        if (crosSetting19.contains(APP_PREFERENCES49_alword)) superwordint9=Integer.parseInt(crosSetting19.getString("0", ""));
+        crosSetting9 = getSharedPreferences(Cross_PREFERENCES49, Context.MODE_PRIVATE);
+        if (crosSetting9.contains(APP_PREFERENCES49_alword)) superwordint9=Integer.parseInt(crosSetting9.getString("0", ""));
         crosswords9= (TextView)findViewById(R.id.crosswords9);
         crosswords9.setText("11 Words");
         crossenter9.setOnClickListener(new View.OnClickListener()
@@ -490,8 +490,8 @@ public class Crosswords5 extends AppCompatActivity
         //---------------------------------------------------------------------------------
         crossenter10 = (LinearLayout)findViewById(R.id.crossenter10);
         crossword10 = (TextView)findViewById(R.id.crossword10);
-        crosSetting20 = getSharedPreferences(Cross_PREFERENCES50, Context.MODE_PRIVATE);
-        if (crosSetting20.contains(APP_PREFERENCES50_alword)) superwordint10=Integer.parseInt(crosSetting20.getString("0", ""));
+        crosSetting10 = getSharedPreferences(Cross_PREFERENCES50, Context.MODE_PRIVATE);
+        if (crosSetting10.contains(APP_PREFERENCES50_alword)) superwordint10=Integer.parseInt(crosSetting10.getString("0", ""));
         crosswords10 = (TextView)findViewById(R.id.crosswords10);
         crosswords10.setText("10 Words");
         crossenter10.setOnClickListener(new View.OnClickListener()
