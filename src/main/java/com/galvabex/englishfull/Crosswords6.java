@@ -73,19 +73,19 @@ public class Crosswords6 extends AppCompatActivity {
     LinearLayout crossenter9;
     LinearLayout crossenter10;
     /**
-     * crosSetting11..20 pair with Cross_PREFERENCES51..60 and with tiles 1..10, so crosSetting11
+     * crosSetting1..10 pair with Cross_PREFERENCES51..60 and with tiles 1..10, so crosSetting1
      * backs tile 1 and the file "crossword51".
      */
-    SharedPreferences crosSetting11;
-    SharedPreferences crosSetting12;
-    SharedPreferences crosSetting13;
-    SharedPreferences crosSetting14;
-    SharedPreferences crosSetting15;
-    SharedPreferences crosSetting16;
-    SharedPreferences crosSetting17;
-    SharedPreferences crosSetting18;
-    SharedPreferences crosSetting19;
-    SharedPreferences crosSetting20;
+    SharedPreferences crosSetting1;
+    SharedPreferences crosSetting2;
+    SharedPreferences crosSetting3;
+    SharedPreferences crosSetting4;
+    SharedPreferences crosSetting5;
+    SharedPreferences crosSetting6;
+    SharedPreferences crosSetting7;
+    SharedPreferences crosSetting8;
+    SharedPreferences crosSetting9;
+    SharedPreferences crosSetting10;
     /**
      * Each tile has its own preferences file, named crossword51..crossword60. All of them use the
      * same key string, so the key alone does not identify a puzzle; the file name does.
@@ -168,12 +168,12 @@ public class Crosswords6 extends AppCompatActivity {
         crossword1=(TextView)findViewById(R.id.crossword1);
         // The count is read only here in onCreate, so this screen shows new counts only when it is
         // created again.
-        crosSetting11 = getSharedPreferences(Cross_PREFERENCES51, MODE_PRIVATE);
+        crosSetting1 = getSharedPreferences(Cross_PREFERENCES51, MODE_PRIVATE);
         // The contains() guard keeps the default of 0 for a puzzle that has never been saved. A
         // value that is present must be a decimal int string, or parseInt throws
         // NumberFormatException and onCreate fails.
-        if (crosSetting11.contains(APP_PREFERENCES51_alword)) {
-            superwordint1 = Integer.parseInt(crosSetting11.getString(APP_PREFERENCES51_alword, ""));}
+        if (crosSetting1.contains(APP_PREFERENCES51_alword)) {
+            superwordint1 = Integer.parseInt(crosSetting1.getString(APP_PREFERENCES51_alword, ""));}
         crosswords1=(TextView)findViewById(R.id.crosswords1);
         // The word counts are fixed per tile and are not read from the puzzle itself.
         crosswords1.setText("8 Words");
@@ -217,9 +217,9 @@ public class Crosswords6 extends AppCompatActivity {
         // bar.
         crossenter2= (LinearLayout)findViewById(R.id.crossenter2);
         crossword2=(TextView)findViewById(R.id.crossword2);
-        crosSetting12 = getSharedPreferences(Cross_PREFERENCES52, MODE_PRIVATE);
-        if (crosSetting12.contains(APP_PREFERENCES52_alword)) {
-            superwordint2 = Integer.parseInt(crosSetting12.getString(APP_PREFERENCES52_alword, ""));}
+        crosSetting2 = getSharedPreferences(Cross_PREFERENCES52, MODE_PRIVATE);
+        if (crosSetting2.contains(APP_PREFERENCES52_alword)) {
+            superwordint2 = Integer.parseInt(crosSetting2.getString(APP_PREFERENCES52_alword, ""));}
         crosswords2=(TextView)findViewById(R.id.crosswords2);
         crosswords2.setText("11 Words");
         crossenter2.setOnClickListener(new View.OnClickListener() {
@@ -246,9 +246,9 @@ public class Crosswords6 extends AppCompatActivity {
 
         crossenter3= (LinearLayout)findViewById(R.id.crossenter3);
         crossword3=(TextView)findViewById(R.id.crossword3);
-        crosSetting13 = getSharedPreferences(Cross_PREFERENCES53, MODE_PRIVATE);
-        if (crosSetting13.contains(APP_PREFERENCES53_alword)) {
-            superwordint3 = Integer.parseInt(crosSetting13.getString(APP_PREFERENCES53_alword, ""));}
+        crosSetting3 = getSharedPreferences(Cross_PREFERENCES53, MODE_PRIVATE);
+        if (crosSetting3.contains(APP_PREFERENCES53_alword)) {
+            superwordint3 = Integer.parseInt(crosSetting3.getString(APP_PREFERENCES53_alword, ""));}
         crosswords3=(TextView)findViewById(R.id.crosswords3);
         crosswords3.setText("8 Words");
         crossenter3.setOnClickListener(new View.OnClickListener() {
@@ -275,9 +275,9 @@ public class Crosswords6 extends AppCompatActivity {
 
         crossenter4= (LinearLayout)findViewById(R.id.crossenter4);
         crossword4=(TextView)findViewById(R.id.crossword4);
-        crosSetting14 = getSharedPreferences(Cross_PREFERENCES54, MODE_PRIVATE);
-        if (crosSetting14.contains(APP_PREFERENCES54_alword)) {
-            superwordint4 = Integer.parseInt(crosSetting14.getString(APP_PREFERENCES54_alword, ""));}
+        crosSetting4 = getSharedPreferences(Cross_PREFERENCES54, MODE_PRIVATE);
+        if (crosSetting4.contains(APP_PREFERENCES54_alword)) {
+            superwordint4 = Integer.parseInt(crosSetting4.getString(APP_PREFERENCES54_alword, ""));}
         crosswords4=(TextView)findViewById(R.id.crosswords4);
         crosswords4.setText("14 Words");
         crossenter4.setOnClickListener(new View.OnClickListener() {
@@ -304,9 +304,9 @@ public class Crosswords6 extends AppCompatActivity {
 
         crossenter5= (LinearLayout)findViewById(R.id.crossenter5);
         crossword5=(TextView)findViewById(R.id.crossword5);
-        crosSetting15 = getSharedPreferences(Cross_PREFERENCES55, MODE_PRIVATE);
-        if (crosSetting15.contains(APP_PREFERENCES55_alword)) {
-            superwordint5 = Integer.parseInt(crosSetting15.getString(APP_PREFERENCES55_alword, ""));}
+        crosSetting5 = getSharedPreferences(Cross_PREFERENCES55, MODE_PRIVATE);
+        if (crosSetting5.contains(APP_PREFERENCES55_alword)) {
+            superwordint5 = Integer.parseInt(crosSetting5.getString(APP_PREFERENCES55_alword, ""));}
         crosswords5=(TextView)findViewById(R.id.crosswords5);
         crosswords5.setText("11 Words");
         crossenter5.setOnClickListener(new View.OnClickListener() {
@@ -333,9 +333,9 @@ public class Crosswords6 extends AppCompatActivity {
 
         crossenter6= (LinearLayout)findViewById(R.id.crossenter6);
         crossword6=(TextView)findViewById(R.id.crossword6);
-        crosSetting16 = getSharedPreferences(Cross_PREFERENCES56, MODE_PRIVATE);
-        if (crosSetting16.contains(APP_PREFERENCES56_alword)) {
-            superwordint6 = Integer.parseInt(crosSetting16.getString(APP_PREFERENCES56_alword, ""));}
+        crosSetting6 = getSharedPreferences(Cross_PREFERENCES56, MODE_PRIVATE);
+        if (crosSetting6.contains(APP_PREFERENCES56_alword)) {
+            superwordint6 = Integer.parseInt(crosSetting6.getString(APP_PREFERENCES56_alword, ""));}
         crosswords6=(TextView)findViewById(R.id.crosswords6);
         crosswords6.setText("9 Words");
         crossenter6.setOnClickListener(new View.OnClickListener() {
@@ -362,9 +362,9 @@ public class Crosswords6 extends AppCompatActivity {
 
         crossenter7= (LinearLayout)findViewById(R.id.crossenter7);
         crossword7=(TextView)findViewById(R.id.crossword7);
-        crosSetting17 = getSharedPreferences(Cross_PREFERENCES57, MODE_PRIVATE);
-        if (crosSetting17.contains(APP_PREFERENCES57_alword)) {
-            superwordint7 = Integer.parseInt(crosSetting17.getString(APP_PREFERENCES57_alword, ""));}
+        crosSetting7 = getSharedPreferences(Cross_PREFERENCES57, MODE_PRIVATE);
+        if (crosSetting7.contains(APP_PREFERENCES57_alword)) {
+            superwordint7 = Integer.parseInt(crosSetting7.getString(APP_PREFERENCES57_alword, ""));}
         crosswords7=(TextView)findViewById(R.id.crosswords7);
         crosswords7.setText("9 Words");
         crossenter7.setOnClickListener(new View.OnClickListener() {
@@ -391,9 +391,9 @@ public class Crosswords6 extends AppCompatActivity {
 
         crossenter8= (LinearLayout)findViewById(R.id.crossenter8);
         crossword8=(TextView)findViewById(R.id.crossword8);
-        crosSetting18 = getSharedPreferences(Cross_PREFERENCES58, MODE_PRIVATE);
-        if (crosSetting18.contains(APP_PREFERENCES58_alword)) {
-            superwordint8 = Integer.parseInt(crosSetting18.getString(APP_PREFERENCES58_alword, ""));}
+        crosSetting8 = getSharedPreferences(Cross_PREFERENCES58, MODE_PRIVATE);
+        if (crosSetting8.contains(APP_PREFERENCES58_alword)) {
+            superwordint8 = Integer.parseInt(crosSetting8.getString(APP_PREFERENCES58_alword, ""));}
         crosswords8=(TextView)findViewById(R.id.crosswords8);
         crosswords8.setText("12 Words");
         crossenter8.setOnClickListener(new View.OnClickListener() {
@@ -420,9 +420,9 @@ public class Crosswords6 extends AppCompatActivity {
 
         crossenter9= (LinearLayout)findViewById(R.id.crossenter9);
         crossword9=(TextView)findViewById(R.id.crossword9);
-        crosSetting19 = getSharedPreferences(Cross_PREFERENCES59, MODE_PRIVATE);
-        if (crosSetting19.contains(APP_PREFERENCES59_alword)) {
-            superwordint9 = Integer.parseInt(crosSetting19.getString(APP_PREFERENCES59_alword, ""));}
+        crosSetting9 = getSharedPreferences(Cross_PREFERENCES59, MODE_PRIVATE);
+        if (crosSetting9.contains(APP_PREFERENCES59_alword)) {
+            superwordint9 = Integer.parseInt(crosSetting9.getString(APP_PREFERENCES59_alword, ""));}
         crosswords9=(TextView)findViewById(R.id.crosswords9);
         crosswords9.setText("9 Words");
         crossenter9.setOnClickListener(new View.OnClickListener() {
@@ -449,9 +449,9 @@ public class Crosswords6 extends AppCompatActivity {
 
         crossenter10= (LinearLayout)findViewById(R.id.crossenter10);
         crossword10=(TextView)findViewById(R.id.crossword10);
-        crosSetting20 = getSharedPreferences(Cross_PREFERENCES60, MODE_PRIVATE);
-        if (crosSetting20.contains(APP_PREFERENCES60_alword)) {
-            superwordint10 = Integer.parseInt(crosSetting20.getString(APP_PREFERENCES60_alword, ""));}
+        crosSetting10 = getSharedPreferences(Cross_PREFERENCES60, MODE_PRIVATE);
+        if (crosSetting10.contains(APP_PREFERENCES60_alword)) {
+            superwordint10 = Integer.parseInt(crosSetting10.getString(APP_PREFERENCES60_alword, ""));}
         crosswords10=(TextView)findViewById(R.id.crosswords10);
         crosswords10.setText("11 Words");
         crossenter10.setOnClickListener(new View.OnClickListener() {
