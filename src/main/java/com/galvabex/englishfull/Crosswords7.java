@@ -38,13 +38,13 @@ import com.galvabex.englishfull.crossall.Cross69;
 import com.galvabex.englishfull.crossall.Cross70;
 
 /**
- * Each slot n (1 to 10) uses the fields crosSetting1n, Cross_PREFERENCES(n+60), crossentern,
+ * Each slot n (1 to 10) uses the fields crosSettingn, Cross_PREFERENCES(n+60), crossentern,
  * crosswordn, crosswordsn, superwordintn, progressn_1, pbHorizontaln and tvProgressHorizontaln.
  * Slot n reads the preference file crossword6n (crossword70 for slot 10) and opens Crossn+60.
  */
 public class Crosswords7 extends AppCompatActivity {
 
-    SharedPreferences crosSetting11;
+    SharedPreferences crosSetting1;
     public static final String Cross_PREFERENCES61 = "crossword61" ;
     /**
      * The value "0" is the key name inside each crossword preference file, not a default value.
@@ -54,56 +54,56 @@ public class Crosswords7 extends AppCompatActivity {
     LinearLayout crossenter1;
     TextView crossword1;
     TextView crosswords1;
-    SharedPreferences crosSetting12;
+    SharedPreferences crosSetting2;
     public static final String Cross_PREFERENCES62 = "crossword62" ;
     public static final String APP_PREFERENCES62_alword = "0" ;
     LinearLayout crossenter2;
     TextView crossword2;
     TextView crosswords2;
-    SharedPreferences crosSetting13;
+    SharedPreferences crosSetting3;
     public static final String Cross_PREFERENCES63 = "crossword63" ;
     public static final String APP_PREFERENCES63_alword = "0" ;
     LinearLayout crossenter3;
     TextView crossword3;
     TextView crosswords3;
-    SharedPreferences crosSetting14;
+    SharedPreferences crosSetting4;
     public static final String Cross_PREFERENCES64 = "crossword64" ;
     public static final String APP_PREFERENCES64_alword = "0" ;
     LinearLayout crossenter4;
     TextView crossword4;
     TextView crosswords4;
-    SharedPreferences crosSetting15;
+    SharedPreferences crosSetting5;
     public static final String Cross_PREFERENCES65 = "crossword65" ;
     public static final String APP_PREFERENCES65_alword = "0" ;
     LinearLayout crossenter5;
     TextView crossword5;
     TextView crosswords5;
-    SharedPreferences crosSetting16;
+    SharedPreferences crosSetting6;
     public static final String Cross_PREFERENCES66 = "crossword66" ;
     public static final String APP_PREFERENCES66_alword = "0" ;
     LinearLayout crossenter6;
     TextView crossword6;
     TextView crosswords6;
-    SharedPreferences crosSetting17;
+    SharedPreferences crosSetting7;
     public static final String Cross_PREFERENCES67 = "crossword67" ;
     public static final String APP_PREFERENCES67_alword = "0" ;
     LinearLayout crossenter7;
     TextView crossword7;
     TextView crosswords7;
-    SharedPreferences crosSetting18;
+    SharedPreferences crosSetting8;
     public static final String Cross_PREFERENCES68 = "crossword68" ;
     public static final String APP_PREFERENCES68_alword = "0" ;
     LinearLayout crossenter8;
     TextView crossword8;
     TextView crosswords8;
-    SharedPreferences crosSetting19;
+    SharedPreferences crosSetting9;
     public static final String Cross_PREFERENCES69 = "crossword69" ;
     public static final String APP_PREFERENCES69_alword = "0" ;
     LinearLayout crossenter9;
     TextView crossword9;
     TextView crosswords9;
 
-    SharedPreferences crosSetting20;
+    SharedPreferences crosSetting10;
     public static final String Cross_PREFERENCES70 = "crossword70" ;
     public static final String APP_PREFERENCES70_alword = "0" ;
     LinearLayout crossenter10;
@@ -148,12 +148,12 @@ public class Crosswords7 extends AppCompatActivity {
 
         crossenter1 = findViewById(R.id.crossenter1);
         crossword1 = findViewById(R.id.crossword1);
-        crosSetting11 = getSharedPreferences(Cross_PREFERENCES61, Context.MODE_PRIVATE);
+        crosSetting1 = getSharedPreferences(Cross_PREFERENCES61, Context.MODE_PRIVATE);
         // If the key is missing, superwordint1 keeps its field default of 0, so the "" fallback is
         // never parsed. A stored value must be a plain decimal integer string, because parseInt
         // throws NumberFormatException on anything else, and that would abort onCreate.
-        if (crosSetting11.contains(APP_PREFERENCES61_alword)) {
-            superwordint1 = Integer.parseInt(crosSetting11.getString(APP_PREFERENCES61_alword, ""));
+        if (crosSetting1.contains(APP_PREFERENCES61_alword)) {
+            superwordint1 = Integer.parseInt(crosSetting1.getString(APP_PREFERENCES61_alword, ""));
         }
 
         crosswords1 = findViewById(R.id.crosswords1);
@@ -194,9 +194,9 @@ public class Crosswords7 extends AppCompatActivity {
 
         crossenter2 = findViewById(R.id.crossenter2);
         crossword2 = findViewById(R.id.crossword2);
-        crosSetting12 = getSharedPreferences(Cross_PREFERENCES62, Context.MODE_PRIVATE);
-        if (crosSetting12.contains(APP_PREFERENCES62_alword)) {
-            superwordint2 = Integer.parseInt(crosSetting12.getString(APP_PREFERENCES62_alword, ""));
+        crosSetting2 = getSharedPreferences(Cross_PREFERENCES62, Context.MODE_PRIVATE);
+        if (crosSetting2.contains(APP_PREFERENCES62_alword)) {
+            superwordint2 = Integer.parseInt(crosSetting2.getString(APP_PREFERENCES62_alword, ""));
         }
         crosswords2 = findViewById(R.id.crosswords2);
         crosswords2.setText("10"+" Words");
@@ -224,9 +224,9 @@ public class Crosswords7 extends AppCompatActivity {
 
         crossenter3 = findViewById(R.id.crossenter3);
         crossword3 = findViewById(R.id.crossword3);
-        crosSetting13 = getSharedPreferences(Cross_PREFERENCES63, Context.MODE_PRIVATE);
-        if (crosSetting13.contains(APP_PREFERENCES63_alword)) {
-            superwordint3 = Integer.parseInt(crosSetting13.getString(APP_PREFERENCES63_alword, ""));
+        crosSetting3 = getSharedPreferences(Cross_PREFERENCES63, Context.MODE_PRIVATE);
+        if (crosSetting3.contains(APP_PREFERENCES63_alword)) {
+            superwordint3 = Integer.parseInt(crosSetting3.getString(APP_PREFERENCES63_alword, ""));
         }
         crosswords3 = findViewById(R.id.crosswords3);
         crosswords3.setText("9"+" Words");
@@ -252,9 +252,9 @@ public class Crosswords7 extends AppCompatActivity {
 
         crossenter4 = findViewById(R.id.crossenter4);
         crossword4 = findViewById(R.id.crossword4);
-        crosSetting14 = getSharedPreferences(Cross_PREFERENCES64, Context.MODE_PRIVATE);
-        if (crosSetting14.contains(APP_PREFERENCES64_alword)) {
-            superwordint4 = Integer.parseInt(crosSetting14.getString(APP_PREFERENCES64_alword, ""));
+        crosSetting4 = getSharedPreferences(Cross_PREFERENCES64, Context.MODE_PRIVATE);
+        if (crosSetting4.contains(APP_PREFERENCES64_alword)) {
+            superwordint4 = Integer.parseInt(crosSetting4.getString(APP_PREFERENCES64_alword, ""));
         }
         crosswords4 = findViewById(R.id.crosswords4);
         crosswords4.setText("9"+" Words");
@@ -282,9 +282,9 @@ public class Crosswords7 extends AppCompatActivity {
 
         crossenter5 = findViewById(R.id.crossenter5);
         crossword5 = findViewById(R.id.crossword5);
-        crosSetting15 = getSharedPreferences(Cross_PREFERENCES65, Context.MODE_PRIVATE);
-        if (crosSetting15.contains(APP_PREFERENCES65_alword)) {
-            superwordint5 = Integer.parseInt(crosSetting15.getString(APP_PREFERENCES65_alword, ""));
+        crosSetting5 = getSharedPreferences(Cross_PREFERENCES65, Context.MODE_PRIVATE);
+        if (crosSetting5.contains(APP_PREFERENCES65_alword)) {
+            superwordint5 = Integer.parseInt(crosSetting5.getString(APP_PREFERENCES65_alword, ""));
         }
         crosswords5 = findViewById(R.id.crosswords5);
         crosswords5.setText("10"+" Words");
@@ -311,9 +311,9 @@ public class Crosswords7 extends AppCompatActivity {
 
         crossenter6 = findViewById(R.id.crossenter6);
         crossword6 = findViewById(R.id.crossword6);
-        crosSetting16 = getSharedPreferences(Cross_PREFERENCES66, Context.MODE_PRIVATE);
-        if (crosSetting16.contains(APP_PREFERENCES66_alword)) {
-            superwordint6 = Integer.parseInt(crosSetting16.getString(APP_PREFERENCES66_alword, ""));
+        crosSetting6 = getSharedPreferences(Cross_PREFERENCES66, Context.MODE_PRIVATE);
+        if (crosSetting6.contains(APP_PREFERENCES66_alword)) {
+            superwordint6 = Integer.parseInt(crosSetting6.getString(APP_PREFERENCES66_alword, ""));
         }
         crosswords6 = findViewById(R.id.crosswords6);
         crosswords6.setText("10"+" Words");
@@ -341,9 +341,9 @@ public class Crosswords7 extends AppCompatActivity {
 
         crossenter7 = findViewById(R.id.crossenter7);
         crossword7 = findViewById(R.id.crossword7);
-        crosSetting17 = getSharedPreferences(Cross_PREFERENCES67, Context.MODE_PRIVATE);
-        if (crosSetting17.contains(APP_PREFERENCES67_alword)) {
-            superwordint7 = Integer.parseInt(crosSetting17.getString(APP_PREFERENCES67_alword, ""));
+        crosSetting7 = getSharedPreferences(Cross_PREFERENCES67, Context.MODE_PRIVATE);
+        if (crosSetting7.contains(APP_PREFERENCES67_alword)) {
+            superwordint7 = Integer.parseInt(crosSetting7.getString(APP_PREFERENCES67_alword, ""));
         }
         crosswords7 = findViewById(R.id.crosswords7);
         crosswords7.setText("9"+" Words");
@@ -369,9 +369,9 @@ public class Crosswords7 extends AppCompatActivity {
 
         crossenter8 = findViewById(R.id.crossenter8);
         crossword8 = findViewById(R.id.crossword8);
-        crosSetting18 = getSharedPreferences(Cross_PREFERENCES68, Context.MODE_PRIVATE);
-        if (crosSetting18.contains(APP_PREFERENCES68_alword)) {
-            superwordint8 = Integer.parseInt(crosSetting18.getString(APP_PREFERENCES68_alword, ""));
+        crosSetting8 = getSharedPreferences(Cross_PREFERENCES68, Context.MODE_PRIVATE);
+        if (crosSetting8.contains(APP_PREFERENCES68_alword)) {
+            superwordint8 = Integer.parseInt(crosSetting8.getString(APP_PREFERENCES68_alword, ""));
         }
         crosswords8 = findViewById(R.id.crosswords8);
         crosswords8.setText("10"+" Words");
@@ -398,9 +398,9 @@ public class Crosswords7 extends AppCompatActivity {
 
         crossenter9 = findViewById(R.id.crossenter9);
         crossword9 = findViewById(R.id.crossword9);
-        crosSetting19 = getSharedPreferences(Cross_PREFERENCES69, Context.MODE_PRIVATE);
-        if (crosSetting19.contains(APP_PREFERENCES69_alword)) {
-            superwordint9 = Integer.parseInt(crosSetting19.getString(APP_PREFERENCES69_alword, ""));
+        crosSetting9 = getSharedPreferences(Cross_PREFERENCES69, Context.MODE_PRIVATE);
+        if (crosSetting9.contains(APP_PREFERENCES69_alword)) {
+            superwordint9 = Integer.parseInt(crosSetting9.getString(APP_PREFERENCES69_alword, ""));
         }
         crosswords9 = findViewById(R.id.crosswords9);
         crosswords9.setText("10"+" Words");
@@ -428,9 +428,9 @@ public class Crosswords7 extends AppCompatActivity {
 
         crossenter10 = findViewById(R.id.crossenter10);
         crossword10 = findViewById(R.id.crossword10);
-        crosSetting20 = getSharedPreferences(Cross_PREFERENCES70, Context.MODE_PRIVATE);
-        if (crosSetting20.contains(APP_PREFERENCES70_alword)) {
-            superwordint10 = Integer.parseInt(crosSetting20.getString(APP_PREFERENCES70_alword, ""));
+        crosSetting10 = getSharedPreferences(Cross_PREFERENCES70, Context.MODE_PRIVATE);
+        if (crosSetting10.contains(APP_PREFERENCES70_alword)) {
+            superwordint10 = Integer.parseInt(crosSetting10.getString(APP_PREFERENCES70_alword, ""));
         }
         crosswords10 = findViewById(R.id.crosswords10);
         crosswords10.setText("9"+" Words");
