@@ -45,11 +45,11 @@ public class Crosswords8 extends AppCompatActivity {
 
     LinearLayout crossenter1;
     TextView crossword1;
-    SharedPreferences crosSetting11;
+    SharedPreferences crosSetting1;
     /**
      * Every key constant here is "0", but each is read from a different preference file, so the
-     * ten values never collide. The constant numbers (71 to 80) follow the crossword numbers, and
-     * crosSetting11 to 20 are offset from the entry numbers (1 to 10).
+     * ten values never collide. The constant numbers (71 to 80) follow the crossword numbers, while
+     * crosSetting1 to 10 follow the entry numbers (1 to 10).
      */
     public static final String APP_PREFERENCES71_alword  = "0";
     /**
@@ -59,47 +59,47 @@ public class Crosswords8 extends AppCompatActivity {
     public static final String Cross_PREFERENCES71 = "crossword71";
     LinearLayout crossenter2;
     TextView crossword2;
-    SharedPreferences crosSetting12;
+    SharedPreferences crosSetting2;
     public static final String APP_PREFERENCES72_alword  = "0";
     public static final String Cross_PREFERENCES72 = "crossword72";
     LinearLayout crossenter3;
     TextView crossword3;
-    SharedPreferences crosSetting13;
+    SharedPreferences crosSetting3;
     public static final String APP_PREFERENCES73_alword  = "0";
     public static final String Cross_PREFERENCES73 = "crossword73";
     LinearLayout crossenter4;
     TextView crossword4;
-    SharedPreferences crosSetting14;
+    SharedPreferences crosSetting4;
     public static final String APP_PREFERENCES74_alword  = "0";
     public static final String Cross_PREFERENCES74 = "crossword74";
     LinearLayout crossenter5;
     TextView crossword5;
-    SharedPreferences crosSetting15;
+    SharedPreferences crosSetting5;
     public static final String APP_PREFERENCES75_alword  = "0";
     public static final String Cross_PREFERENCES75 = "crossword75";
     LinearLayout crossenter6;
     TextView crossword6;
-    SharedPreferences crosSetting16;
+    SharedPreferences crosSetting6;
     public static final String APP_PREFERENCES76_alword  = "0";
     public static final String Cross_PREFERENCES76 = "crossword76";
     LinearLayout crossenter7;
     TextView crossword7;
-    SharedPreferences crosSetting17;
+    SharedPreferences crosSetting7;
     public static final String APP_PREFERENCES77_alword  = "0";
     public static final String Cross_PREFERENCES77 = "crossword77";
     LinearLayout crossenter8;
     TextView crossword8;
-    SharedPreferences crosSetting18;
+    SharedPreferences crosSetting8;
     public static final String APP_PREFERENCES78_alword  = "0";
     public static final String Cross_PREFERENCES78 = "crossword78";
     LinearLayout crossenter9;
     TextView crossword9;
-    SharedPreferences crosSetting19;
+    SharedPreferences crosSetting9;
     public static final String APP_PREFERENCES79_alword  = "0";
     public static final String Cross_PREFERENCES79 = "crossword79";
     LinearLayout crossenter10;
     TextView crossword10;
-    SharedPreferences crosSetting20;
+    SharedPreferences crosSetting10;
     public static final String APP_PREFERENCES80_alword  = "0";
     public static final String Cross_PREFERENCES80 = "crossword80";
 
@@ -199,11 +199,11 @@ public class Crosswords8 extends AppCompatActivity {
         crossword1 = (TextView) findViewById(R.id.crossword1);
         // Each crossword has its own private preference file, so one crossword's count never
         // overwrites another's.
-        crosSetting11 = getSharedPreferences(Cross_PREFERENCES71, MODE_PRIVATE);
+        crosSetting1 = getSharedPreferences(Cross_PREFERENCES71, MODE_PRIVATE);
         // The value is stored as a String and parsed here. Text that is not a plain decimal
         // integer makes parseInt throw NumberFormatException and stops onCreate.
-        if (crosSetting11.contains(APP_PREFERENCES71_alword)) {
-            superwordint1 = Integer.parseInt(crosSetting11.getString(APP_PREFERENCES71_alword, ""));
+        if (crosSetting1.contains(APP_PREFERENCES71_alword)) {
+            superwordint1 = Integer.parseInt(crosSetting1.getString(APP_PREFERENCES71_alword, ""));
         }
         crosswords1 = (TextView) findViewById(R.id.crosswords1);
         // Fixed per entry. Across the ten entries the counts are 10, 9, 8, 9, 9, 8, 10, 9, 10, 10.
@@ -246,9 +246,9 @@ public class Crosswords8 extends AppCompatActivity {
         // and target activity.
         crossenter2 = (LinearLayout) findViewById(R.id.crossenter2);
         crossword2 = (TextView) findViewById(R.id.crossword2);
-        crosSetting12 = getSharedPreferences(Cross_PREFERENCES72, MODE_PRIVATE);
-        if (crosSetting12.contains(APP_PREFERENCES72_alword)) {
-            superwordint2 = Integer.parseInt(crosSetting12.getString(APP_PREFERENCES72_alword, ""));
+        crosSetting2 = getSharedPreferences(Cross_PREFERENCES72, MODE_PRIVATE);
+        if (crosSetting2.contains(APP_PREFERENCES72_alword)) {
+            superwordint2 = Integer.parseInt(crosSetting2.getString(APP_PREFERENCES72_alword, ""));
         }
         crosswords2 = (TextView) findViewById(R.id.crosswords2);
         crosswords2.setText("9 Words");
@@ -276,9 +276,9 @@ public class Crosswords8 extends AppCompatActivity {
 
         crossenter3 = (LinearLayout) findViewById(R.id.crossenter3);
         crossword3 = (TextView) findViewById(R.id.crossword3);
-        crosSetting13 = getSharedPreferences(Cross_PREFERENCES73, MODE_PRIVATE);
-        if (crosSetting13.contains(APP_PREFERENCES73_alword)) {
-            superwordint3 = Integer.parseInt(crosSetting13.getString(APP_PREFERENCES73_alword, ""));
+        crosSetting3 = getSharedPreferences(Cross_PREFERENCES73, MODE_PRIVATE);
+        if (crosSetting3.contains(APP_PREFERENCES73_alword)) {
+            superwordint3 = Integer.parseInt(crosSetting3.getString(APP_PREFERENCES73_alword, ""));
         }
         crosswords3 = (TextView) findViewById(R.id.crosswords3);
         crosswords3.setText("8 Words");
@@ -306,9 +306,9 @@ public class Crosswords8 extends AppCompatActivity {
 
         crossenter4 = (LinearLayout) findViewById(R.id.crossenter4);
         crossword4 = (TextView) findViewById(R.id.crossword4);
-        crosSetting14 = getSharedPreferences(Cross_PREFERENCES74, MODE_PRIVATE);
-        if (crosSetting14.contains(APP_PREFERENCES74_alword)) {
-            superwordint4 = Integer.parseInt(crosSetting14.getString(APP_PREFERENCES74_alword, ""));
+        crosSetting4 = getSharedPreferences(Cross_PREFERENCES74, MODE_PRIVATE);
+        if (crosSetting4.contains(APP_PREFERENCES74_alword)) {
+            superwordint4 = Integer.parseInt(crosSetting4.getString(APP_PREFERENCES74_alword, ""));
         }
         crosswords4 = (TextView) findViewById(R.id.crosswords4);
         crosswords4.setText("9 Words");
@@ -336,9 +336,9 @@ public class Crosswords8 extends AppCompatActivity {
 
         crossenter5 = (LinearLayout) findViewById(R.id.crossenter5);
         crossword5 = (TextView) findViewById(R.id.crossword5);
-        crosSetting15 = getSharedPreferences(Cross_PREFERENCES75, MODE_PRIVATE);
-        if (crosSetting15.contains(APP_PREFERENCES75_alword)) {
-            superwordint5 = Integer.parseInt(crosSetting15.getString(APP_PREFERENCES75_alword, ""));
+        crosSetting5 = getSharedPreferences(Cross_PREFERENCES75, MODE_PRIVATE);
+        if (crosSetting5.contains(APP_PREFERENCES75_alword)) {
+            superwordint5 = Integer.parseInt(crosSetting5.getString(APP_PREFERENCES75_alword, ""));
         }
         crosswords5 = (TextView) findViewById(R.id.crosswords5);
         crosswords5.setText("9 Words");
@@ -366,9 +366,9 @@ public class Crosswords8 extends AppCompatActivity {
 
         crossenter6 = (LinearLayout) findViewById(R.id.crossenter6);
         crossword6 = (TextView) findViewById(R.id.crossword6);
-        crosSetting16 = getSharedPreferences(Cross_PREFERENCES76, MODE_PRIVATE);
-        if (crosSetting16.contains(APP_PREFERENCES76_alword)) {
-            superwordint6 = Integer.parseInt(crosSetting16.getString(APP_PREFERENCES76_alword, ""));
+        crosSetting6 = getSharedPreferences(Cross_PREFERENCES76, MODE_PRIVATE);
+        if (crosSetting6.contains(APP_PREFERENCES76_alword)) {
+            superwordint6 = Integer.parseInt(crosSetting6.getString(APP_PREFERENCES76_alword, ""));
         }
         crosswords6 = (TextView) findViewById(R.id.crosswords6);
         crosswords6.setText("8 Words");
@@ -396,9 +396,9 @@ public class Crosswords8 extends AppCompatActivity {
 
         crossenter7 = (LinearLayout) findViewById(R.id.crossenter7);
         crossword7 = (TextView) findViewById(R.id.crossword7);
-        crosSetting17 = getSharedPreferences(Cross_PREFERENCES77, MODE_PRIVATE);
-        if (crosSetting17.contains(APP_PREFERENCES77_alword)) {
-            superwordint7 = Integer.parseInt(crosSetting17.getString(APP_PREFERENCES77_alword, ""));
+        crosSetting7 = getSharedPreferences(Cross_PREFERENCES77, MODE_PRIVATE);
+        if (crosSetting7.contains(APP_PREFERENCES77_alword)) {
+            superwordint7 = Integer.parseInt(crosSetting7.getString(APP_PREFERENCES77_alword, ""));
         }
         crosswords7 = (TextView) findViewById(R.id.crosswords7);
         crosswords7.setText("10 Words");
@@ -426,9 +426,9 @@ public class Crosswords8 extends AppCompatActivity {
 
         crossenter8 = (LinearLayout) findViewById(R.id.crossenter8);
         crossword8 = (TextView) findViewById(R.id.crossword8);
-        crosSetting18 = getSharedPreferences(Cross_PREFERENCES78, MODE_PRIVATE);
-        if (crosSetting18.contains(APP_PREFERENCES78_alword)) {
-            superwordint8 = Integer.parseInt(crosSetting18.getString(APP_PREFERENCES78_alword, ""));
+        crosSetting8 = getSharedPreferences(Cross_PREFERENCES78, MODE_PRIVATE);
+        if (crosSetting8.contains(APP_PREFERENCES78_alword)) {
+            superwordint8 = Integer.parseInt(crosSetting8.getString(APP_PREFERENCES78_alword, ""));
         }
         crosswords8 = (TextView) findViewById(R.id.crosswords8);
         crosswords8.setText("9 Words");
@@ -456,9 +456,9 @@ public class Crosswords8 extends AppCompatActivity {
 
         crossenter9 = (LinearLayout) findViewById(R.id.crossenter9);
         crossword9 = (TextView) findViewById(R.id.crossword9);
-        crosSetting19 = getSharedPreferences(Cross_PREFERENCES79, MODE_PRIVATE);
-        if (crosSetting19.contains(APP_PREFERENCES79_alword)) {
-            superwordint9 = Integer.parseInt(crosSetting19.getString(APP_PREFERENCES79_alword, ""));
+        crosSetting9 = getSharedPreferences(Cross_PREFERENCES79, MODE_PRIVATE);
+        if (crosSetting9.contains(APP_PREFERENCES79_alword)) {
+            superwordint9 = Integer.parseInt(crosSetting9.getString(APP_PREFERENCES79_alword, ""));
         }
         crosswords9 = (TextView) findViewById(R.id.crosswords9);
         crosswords9.setText("10 Words");
@@ -486,9 +486,9 @@ public class Crosswords8 extends AppCompatActivity {
 
         crossenter10 = (LinearLayout) findViewById(R.id.crossenter10);
         crossword10 = (TextView) findViewById(R.id.crossword10);
-        crosSetting20 = getSharedPreferences(Cross_PREFERENCES80, MODE_PRIVATE);
-        if (crosSetting20.contains(APP_PREFERENCES80_alword)) {
-            superwordint10 = Integer.parseInt(crosSetting20.getString(APP_PREFERENCES80_alword, ""));
+        crosSetting10 = getSharedPreferences(Cross_PREFERENCES80, MODE_PRIVATE);
+        if (crosSetting10.contains(APP_PREFERENCES80_alword)) {
+            superwordint10 = Integer.parseInt(crosSetting10.getString(APP_PREFERENCES80_alword, ""));
         }
         crosswords10 = (TextView) findViewById(R.id.crosswords10);
         crosswords10.setText("10 Words");
