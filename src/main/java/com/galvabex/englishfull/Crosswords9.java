@@ -78,11 +78,11 @@ public class Crosswords9 extends AppCompatActivity {
 
 
     /**
-     * One SharedPreferences handle per row. crosSetting11 reads file crossword81, and so on
-     * through crosSetting20, which reads crossword90.
+     * One SharedPreferences handle per row. crosSetting1 reads file crossword81, and so on
+     * through crosSetting10, which reads crossword90.
      */
-    SharedPreferences crosSetting11,crosSetting12,crosSetting13,crosSetting14,crosSetting15,
-            crosSetting16,crosSetting17,crosSetting18,crosSetting19,crosSetting20;
+    SharedPreferences crosSetting1,crosSetting2,crosSetting3,crosSetting4,crosSetting5,
+            crosSetting6,crosSetting7,crosSetting8,crosSetting9,crosSetting10;
 
     private ProgressBar pbHorizontal1,pbHorizontal2,pbHorizontal3,pbHorizontal4,pbHorizontal5,
             pbHorizontal6,pbHorizontal7,pbHorizontal8,pbHorizontal9,pbHorizontal10;
@@ -152,11 +152,11 @@ public class Crosswords9 extends AppCompatActivity {
         crossenter1 = (LinearLayout) findViewById(R.id.crossenter1);
         crossword1 = (TextView) findViewById(R.id.crossword1);
 
-        crosSetting11 = getSharedPreferences(Cross_PREFERENCES81, MODE_PRIVATE);
+        crosSetting1 = getSharedPreferences(Cross_PREFERENCES81, MODE_PRIVATE);
         // The contains check means the "" default is never parsed. If the key exists, its value
         // must be a decimal integer string, or parseInt throws and onCreate stops.
-        if (crosSetting11.contains(APP_PREFERENCES81_alword)) {
-            superwordint1 = Integer.parseInt(crosSetting11.getString(APP_PREFERENCES81_alword, ""));
+        if (crosSetting1.contains(APP_PREFERENCES81_alword)) {
+            superwordint1 = Integer.parseInt(crosSetting1.getString(APP_PREFERENCES81_alword, ""));
         }
 
         crosswords1 = (TextView) findViewById(R.id.crosswords1);
@@ -201,9 +201,9 @@ public class Crosswords9 extends AppCompatActivity {
         crossword2 = (TextView) findViewById(R.id.crossword2);
         // Row 2 uses file crossword82, shows "12 Words", and opens Cross82. Rows 3 to 10 follow
         // the same pattern with their own numbers.
-        crosSetting12 = getSharedPreferences(Cross_PREFERENCES82, MODE_PRIVATE);
-        if (crosSetting12.contains(APP_PREFERENCES82_alword)) {
-            superwordint2 = Integer.parseInt(crosSetting12.getString(APP_PREFERENCES82_alword, ""));
+        crosSetting2 = getSharedPreferences(Cross_PREFERENCES82, MODE_PRIVATE);
+        if (crosSetting2.contains(APP_PREFERENCES82_alword)) {
+            superwordint2 = Integer.parseInt(crosSetting2.getString(APP_PREFERENCES82_alword, ""));
         }
 
         crosswords2 = (TextView) findViewById(R.id.crosswords2);
@@ -233,9 +233,9 @@ public class Crosswords9 extends AppCompatActivity {
 
         crossenter3 = (LinearLayout) findViewById(R.id.crossenter3);
         crossword3 = (TextView) findViewById(R.id.crossword3);
-        crosSetting13 = getSharedPreferences(Cross_PREFERENCES83, MODE_PRIVATE);
-        if (crosSetting13.contains(APP_PREFERENCES83_alword)) {
-            superwordint3 = Integer.parseInt(crosSetting13.getString(APP_PREFERENCES83_alword, ""));
+        crosSetting3 = getSharedPreferences(Cross_PREFERENCES83, MODE_PRIVATE);
+        if (crosSetting3.contains(APP_PREFERENCES83_alword)) {
+            superwordint3 = Integer.parseInt(crosSetting3.getString(APP_PREFERENCES83_alword, ""));
         }
 
         crosswords3 = (TextView) findViewById(R.id.crosswords3);
@@ -267,9 +267,9 @@ public class Crosswords9 extends AppCompatActivity {
 
         crossenter4 = (LinearLayout) findViewById(R.id.crossenter4);
         crossword4 = (TextView) findViewById(R.id.crossword4);
-        crosSetting14 = getSharedPreferences(Cross_PREFERENCES84, MODE_PRIVATE);
-        if (crosSetting14.contains(APP_PREFERENCES84_alword)) {
-            superwordint4 = Integer.parseInt(crosSetting14.getString(APP_PREFERENCES84_alword, ""));
+        crosSetting4 = getSharedPreferences(Cross_PREFERENCES84, MODE_PRIVATE);
+        if (crosSetting4.contains(APP_PREFERENCES84_alword)) {
+            superwordint4 = Integer.parseInt(crosSetting4.getString(APP_PREFERENCES84_alword, ""));
         }
 
         crosswords4 = (TextView) findViewById(R.id.crosswords4);
@@ -301,9 +301,9 @@ public class Crosswords9 extends AppCompatActivity {
 
         crossenter5 = (LinearLayout) findViewById(R.id.crossenter5);
         crossword5 = (TextView) findViewById(R.id.crossword5);
-        crosSetting15 = getSharedPreferences(Cross_PREFERENCES85, MODE_PRIVATE);
-        if (crosSetting15.contains(APP_PREFERENCES85_alword)) {
-            superwordint5 = Integer.parseInt(crosSetting15.getString(APP_PREFERENCES85_alword, ""));
+        crosSetting5 = getSharedPreferences(Cross_PREFERENCES85, MODE_PRIVATE);
+        if (crosSetting5.contains(APP_PREFERENCES85_alword)) {
+            superwordint5 = Integer.parseInt(crosSetting5.getString(APP_PREFERENCES85_alword, ""));
         }
 
         crosswords5 = (TextView) findViewById(R.id.crosswords5);
@@ -335,9 +335,9 @@ public class Crosswords9 extends AppCompatActivity {
 
         crossenter6 = (LinearLayout) findViewById(R.id.crossenter6);
         crossword6 = (TextView) findViewById(R.id.crossword6);
-        crosSetting16 = getSharedPreferences(Cross_PREFERENCES86, MODE_PRIVATE);
-        if (crosSetting16.contains(APP_PREFERENCES86_alword)) {
-            superwordint6 = Integer.parseInt(crosSetting16.getString(APP_PREFERENCES86_alword, ""));
+        crosSetting6 = getSharedPreferences(Cross_PREFERENCES86, MODE_PRIVATE);
+        if (crosSetting6.contains(APP_PREFERENCES86_alword)) {
+            superwordint6 = Integer.parseInt(crosSetting6.getString(APP_PREFERENCES86_alword, ""));
         }
 
         crosswords6 = (TextView) findViewById(R.id.crosswords6);
@@ -369,9 +369,9 @@ public class Crosswords9 extends AppCompatActivity {
 
         crossenter7 = (LinearLayout) findViewById(R.id.crossenter7);
         crossword7 = (TextView) findViewById(R.id.crossword7);
-        crosSetting17 = getSharedPreferences(Cross_PREFERENCES87, MODE_PRIVATE);
-        if (crosSetting17.contains(APP_PREFERENCES87_alword)) {
-            superwordint7 = Integer.parseInt(crosSetting17.getString(APP_PREFERENCES87_alword, ""));
+        crosSetting7 = getSharedPreferences(Cross_PREFERENCES87, MODE_PRIVATE);
+        if (crosSetting7.contains(APP_PREFERENCES87_alword)) {
+            superwordint7 = Integer.parseInt(crosSetting7.getString(APP_PREFERENCES87_alword, ""));
         }
 
         crosswords7 = (TextView) findViewById(R.id.crosswords7);
@@ -403,9 +403,9 @@ public class Crosswords9 extends AppCompatActivity {
 
         crossenter8 = (LinearLayout) findViewById(R.id.crossenter8);
         crossword8 = (TextView) findViewById(R.id.crossword8);
-        crosSetting18 = getSharedPreferences(Cross_PREFERENCES88, MODE_PRIVATE);
-        if (crosSetting18.contains(APP_PREFERENCES88_alword)) {
-            superwordint8 = Integer.parseInt(crosSetting18.getString(APP_PREFERENCES88_alword, ""));
+        crosSetting8 = getSharedPreferences(Cross_PREFERENCES88, MODE_PRIVATE);
+        if (crosSetting8.contains(APP_PREFERENCES88_alword)) {
+            superwordint8 = Integer.parseInt(crosSetting8.getString(APP_PREFERENCES88_alword, ""));
         }
 
         crosswords8 = (TextView) findViewById(R.id.crosswords8);
@@ -437,9 +437,9 @@ public class Crosswords9 extends AppCompatActivity {
 
         crossenter9 = (LinearLayout) findViewById(R.id.crossenter9);
         crossword9 = (TextView) findViewById(R.id.crossword9);
-        crosSetting19 = getSharedPreferences(Cross_PREFERENCES89, MODE_PRIVATE);
-        if (crosSetting19.contains(APP_PREFERENCES89_alword)) {
-            superwordint9 = Integer.parseInt(crosSetting19.getString(APP_PREFERENCES89_alword, ""));
+        crosSetting9 = getSharedPreferences(Cross_PREFERENCES89, MODE_PRIVATE);
+        if (crosSetting9.contains(APP_PREFERENCES89_alword)) {
+            superwordint9 = Integer.parseInt(crosSetting9.getString(APP_PREFERENCES89_alword, ""));
         }
 
         crosswords9 = (TextView) findViewById(R.id.crosswords9);
@@ -473,9 +473,9 @@ public class Crosswords9 extends AppCompatActivity {
 
         crossenter10 = (LinearLayout) findViewById(R.id.crossenter10);
         crossword10 = (TextView) findViewById(R.id.crossword10);
-        crosSetting20 = getSharedPreferences(Cross_PREFERENCES90, MODE_PRIVATE);
-        if (crosSetting20.contains(APP_PREFERENCES90_alword)) {
-            superwordint10 = Integer.parseInt(crosSetting20.getString(APP_PREFERENCES90_alword, ""));
+        crosSetting10 = getSharedPreferences(Cross_PREFERENCES90, MODE_PRIVATE);
+        if (crosSetting10.contains(APP_PREFERENCES90_alword)) {
+            superwordint10 = Integer.parseInt(crosSetting10.getString(APP_PREFERENCES90_alword, ""));
         }
         crosswords10 = (TextView) findViewById(R.id.crosswords10);
         crosswords10.setText("9 Words");
