@@ -73,23 +73,23 @@ public class Crosswords10 extends AppCompatActivity {
     TextView crosswords2;
     TextView crosswords1;
 
-    SharedPreferences crosSetting20;
-    SharedPreferences crosSetting19;
-    SharedPreferences crosSetting18;
-    SharedPreferences crosSetting17;
-    SharedPreferences crosSetting16;
-    SharedPreferences crosSetting15;
-    SharedPreferences crosSetting14;
-    SharedPreferences crosSetting13;
-    SharedPreferences crosSetting12;
-    SharedPreferences crosSetting11;
+    SharedPreferences crosSetting10;
+    SharedPreferences crosSetting9;
+    SharedPreferences crosSetting8;
+    SharedPreferences crosSetting7;
+    SharedPreferences crosSetting6;
+    SharedPreferences crosSetting5;
+    SharedPreferences crosSetting4;
+    SharedPreferences crosSetting3;
+    SharedPreferences crosSetting2;
+    SharedPreferences crosSetting1;
 
 
     /**
      * Each crossword keeps its progress in its own preference file. Constant N maps to file
      * crosswordN, so Cross_PREFERENCES91 is crossword91 and Cross_PREFERENCES100 is
-     * crossword100. The slot and field numbers are offset from it, so slot 1 uses
-     * crosSetting11, Cross_PREFERENCES91 and Cross91.
+     * crossword100. The slot numbers are offset from it, so slot 1 uses
+     * crosSetting1, Cross_PREFERENCES91 and Cross91.
      */
     public static final String Cross_PREFERENCES100 = "crossword100";
     /**
@@ -200,12 +200,12 @@ public class Crosswords10 extends AppCompatActivity {
         crossenter1 = (LinearLayout) findViewById(R.id.crossenter1);
         crossword1 = (TextView) findViewById(R.id.crossword1);
 
-        crosSetting11 = getSharedPreferences(Cross_PREFERENCES91, MODE_PRIVATE);
-        if (crosSetting11.contains(APP_PREFERENCES91_alword)) {
+        crosSetting1 = getSharedPreferences(Cross_PREFERENCES91, MODE_PRIVATE);
+        if (crosSetting1.contains(APP_PREFERENCES91_alword)) {
             // The stored string must be a decimal integer. Anything else makes parseInt throw
             // NumberFormatException and aborts onCreate. The contains() check keeps the getString
             // default from ever reaching parseInt.
-            superwordint1 = Integer.parseInt(crosSetting11.getString(APP_PREFERENCES91_alword, ""));
+            superwordint1 = Integer.parseInt(crosSetting1.getString(APP_PREFERENCES91_alword, ""));
         }
 
         crosswords1 = (TextView) findViewById(R.id.crosswords1);
@@ -246,9 +246,9 @@ public class Crosswords10 extends AppCompatActivity {
         crossenter2 = (LinearLayout) findViewById(R.id.crossenter2);
         crossword2 = (TextView) findViewById(R.id.crossword2);
 
-        crosSetting12 = getSharedPreferences(Cross_PREFERENCES92, MODE_PRIVATE);
-        if (crosSetting12.contains(APP_PREFERENCES92_alword)) {
-            superwordint2 = Integer.parseInt(crosSetting12.getString(APP_PREFERENCES92_alword, ""));
+        crosSetting2 = getSharedPreferences(Cross_PREFERENCES92, MODE_PRIVATE);
+        if (crosSetting2.contains(APP_PREFERENCES92_alword)) {
+            superwordint2 = Integer.parseInt(crosSetting2.getString(APP_PREFERENCES92_alword, ""));
         }
 
         crosswords2 = (TextView) findViewById(R.id.crosswords2);
@@ -280,9 +280,9 @@ public class Crosswords10 extends AppCompatActivity {
         crossenter3 = (LinearLayout) findViewById(R.id.crossenter3);
         crossword3 = (TextView) findViewById(R.id.crossword3);
 
-        crosSetting13 = getSharedPreferences(Cross_PREFERENCES93, MODE_PRIVATE);
-        if (crosSetting13.contains(APP_PREFERENCES93_alword)) {
-            superwordint3 = Integer.parseInt(crosSetting13.getString(APP_PREFERENCES93_alword, ""));
+        crosSetting3 = getSharedPreferences(Cross_PREFERENCES93, MODE_PRIVATE);
+        if (crosSetting3.contains(APP_PREFERENCES93_alword)) {
+            superwordint3 = Integer.parseInt(crosSetting3.getString(APP_PREFERENCES93_alword, ""));
         }
 
         crosswords3 = (TextView) findViewById(R.id.crosswords3);
@@ -315,9 +315,9 @@ public class Crosswords10 extends AppCompatActivity {
         crossenter4 = (LinearLayout) findViewById(R.id.crossenter4);
         crossword4 = (TextView) findViewById(R.id.crossword4);
 
-        crosSetting14 = getSharedPreferences(Cross_PREFERENCES94, MODE_PRIVATE);
-        if (crosSetting14.contains(APP_PREFERENCES94_alword)) {
-            superwordint4 = Integer.parseInt(crosSetting14.getString(APP_PREFERENCES94_alword, ""));
+        crosSetting4 = getSharedPreferences(Cross_PREFERENCES94, MODE_PRIVATE);
+        if (crosSetting4.contains(APP_PREFERENCES94_alword)) {
+            superwordint4 = Integer.parseInt(crosSetting4.getString(APP_PREFERENCES94_alword, ""));
         }
 
         crosswords4 = (TextView) findViewById(R.id.crosswords4);
@@ -351,9 +351,9 @@ public class Crosswords10 extends AppCompatActivity {
         crossenter5 = (LinearLayout) findViewById(R.id.crossenter5);
         crossword5 = (TextView) findViewById(R.id.crossword5);
 
-        crosSetting15 = getSharedPreferences(Cross_PREFERENCES95, MODE_PRIVATE);
-        if (crosSetting15.contains(APP_PREFERENCES95_alword)) {
-            superwordint5 = Integer.parseInt(crosSetting15.getString(APP_PREFERENCES95_alword, ""));
+        crosSetting5 = getSharedPreferences(Cross_PREFERENCES95, MODE_PRIVATE);
+        if (crosSetting5.contains(APP_PREFERENCES95_alword)) {
+            superwordint5 = Integer.parseInt(crosSetting5.getString(APP_PREFERENCES95_alword, ""));
         }
 
         crosswords5 = (TextView) findViewById(R.id.crosswords5);
@@ -385,9 +385,9 @@ public class Crosswords10 extends AppCompatActivity {
         crossenter6 = (LinearLayout) findViewById(R.id.crossenter6);
         crossword6 = (TextView) findViewById(R.id.crossword6);
 
-        crosSetting16 = getSharedPreferences(Cross_PREFERENCES96, MODE_PRIVATE);
-        if (crosSetting16.contains(APP_PREFERENCES96_alword)) {
-            superwordint6 = Integer.parseInt(crosSetting16.getString(APP_PREFERENCES96_alword, ""));
+        crosSetting6 = getSharedPreferences(Cross_PREFERENCES96, MODE_PRIVATE);
+        if (crosSetting6.contains(APP_PREFERENCES96_alword)) {
+            superwordint6 = Integer.parseInt(crosSetting6.getString(APP_PREFERENCES96_alword, ""));
         }
 
         crosswords6 = (TextView) findViewById(R.id.crosswords6);
@@ -419,9 +419,9 @@ public class Crosswords10 extends AppCompatActivity {
         crossenter7 = (LinearLayout) findViewById(R.id.crossenter7);
         crossword7 = (TextView) findViewById(R.id.crossword7);
 
-        crosSetting17 = getSharedPreferences(Cross_PREFERENCES97, MODE_PRIVATE);
-        if (crosSetting17.contains(APP_PREFERENCES97_alword)) {
-            superwordint7 = Integer.parseInt(crosSetting17.getString(APP_PREFERENCES97_alword, ""));
+        crosSetting7 = getSharedPreferences(Cross_PREFERENCES97, MODE_PRIVATE);
+        if (crosSetting7.contains(APP_PREFERENCES97_alword)) {
+            superwordint7 = Integer.parseInt(crosSetting7.getString(APP_PREFERENCES97_alword, ""));
         }
 
         crosswords7 = (TextView) findViewById(R.id.crosswords7);
@@ -453,9 +453,9 @@ public class Crosswords10 extends AppCompatActivity {
         crossenter8 = (LinearLayout) findViewById(R.id.crossenter8);
         crossword8 = (TextView) findViewById(R.id.crossword8);
 
-        crosSetting18 = getSharedPreferences(Cross_PREFERENCES98, MODE_PRIVATE);
-        if (crosSetting18.contains(APP_PREFERENCES98_alword)) {
-            superwordint8 = Integer.parseInt(crosSetting18.getString(APP_PREFERENCES98_alword, ""));
+        crosSetting8 = getSharedPreferences(Cross_PREFERENCES98, MODE_PRIVATE);
+        if (crosSetting8.contains(APP_PREFERENCES98_alword)) {
+            superwordint8 = Integer.parseInt(crosSetting8.getString(APP_PREFERENCES98_alword, ""));
         }
 
         crosswords8 = (TextView) findViewById(R.id.crosswords8);
@@ -488,9 +488,9 @@ public class Crosswords10 extends AppCompatActivity {
         crossenter9 = (LinearLayout) findViewById(R.id.crossenter9);
         crossword9 = (TextView) findViewById(R.id.crossword9);
 
-        crosSetting19 = getSharedPreferences(Cross_PREFERENCES99, MODE_PRIVATE);
-        if (crosSetting19.contains(APP_PREFERENCES99_alword)) {
-            superwordint9 = Integer.parseInt(crosSetting19.getString(APP_PREFERENCES99_alword, ""));
+        crosSetting9 = getSharedPreferences(Cross_PREFERENCES99, MODE_PRIVATE);
+        if (crosSetting9.contains(APP_PREFERENCES99_alword)) {
+            superwordint9 = Integer.parseInt(crosSetting9.getString(APP_PREFERENCES99_alword, ""));
         }
 
         crosswords9 = (TextView) findViewById(R.id.crosswords9);
@@ -523,9 +523,9 @@ public class Crosswords10 extends AppCompatActivity {
         crossenter10 = (LinearLayout) findViewById(R.id.crossenter10);
         crossword10 = (TextView) findViewById(R.id.crossword10);
 
-        crosSetting20 = getSharedPreferences(Cross_PREFERENCES100, MODE_PRIVATE);
-        if (crosSetting20.contains(APP_PREFERENCES100_alword)) {
-            superwordint10 = Integer.parseInt(crosSetting20.getString(APP_PREFERENCES100_alword, ""));
+        crosSetting10 = getSharedPreferences(Cross_PREFERENCES100, MODE_PRIVATE);
+        if (crosSetting10.contains(APP_PREFERENCES100_alword)) {
+            superwordint10 = Integer.parseInt(crosSetting10.getString(APP_PREFERENCES100_alword, ""));
         }
 
         crosswords10 = (TextView) findViewById(R.id.crosswords10);
