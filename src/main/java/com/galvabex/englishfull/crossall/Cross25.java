@@ -2166,11 +2166,11 @@ public class Cross25 extends AppCompatActivity {
                 for (int i = 0; i < all.length; i++) {
                     if (superword.equalsIgnoreCase(all[i])) {
                         // getIdentifier returns 0 when no raw resource has that name.
-                        int imageResource = getResources().getIdentifier(soundword[i], "raw", getPackageName());
+                        int soundId = getResources().getIdentifier(soundword[i], "raw", getPackageName());
                         if (mPlayer != null) {
                             mPlayer.release();
                         }
-                        mPlayer = MediaPlayer.create(getApplicationContext(), imageResource);
+                        mPlayer = MediaPlayer.create(getApplicationContext(), soundId);
                         mPlayer.start();
                     }
                 }
