@@ -2128,11 +2128,11 @@ public class Cross28 extends AppCompatActivity {
                 // twice would start two players.
                 for (int i = 0; i < word.length; i++) {
                     if (superword.equalsIgnoreCase(word[i])) {
-                        String gg = soundword[i];
+                        String soundName = soundword[i];
                         // getIdentifier maps a text name to a raw resource id at run time. The
                         // sound-name array must therefore hold the resource names exactly as
                         // packaged.
-                        int id = getResources().getIdentifier(gg, "raw", getPackageName());
+                        int id = getResources().getIdentifier(soundName, "raw", getPackageName());
                         if (mPlayer != null) { mPlayer.release(); }
                         mPlayer = MediaPlayer.create(getApplicationContext(), id);
                         mPlayer.start();
