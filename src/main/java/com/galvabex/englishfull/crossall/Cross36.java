@@ -1889,28 +1889,28 @@ public class Cross36 extends AppCompatActivity  {
         verticalText3 = "DREW";
         verticalText4 = "BOUGHT";
         // Both arrays come from resources and are read fresh on each call. Their lengths must
-        // match wherever an answer can be found, or verbTRcros[i] would go out of bounds.
-        String[] verbSPcros = getResources().getStringArray(R.array.all);
-        String[] verbTRcros = getResources().getStringArray(R.array.translateall);
+        // match wherever an answer can be found, or translateall[i] would go out of bounds.
+        String[] all = getResources().getStringArray(R.array.all);
+        String[] translateall = getResources().getStringArray(R.array.translateall);
         // Matching ignores case, and every hit overwrites the clue. If an answer appears more than
         // once in the array, the last matching index supplies the translation.
-        for (int i=0; i<verbSPcros.length-1; i++) {
-            if (((verbSPcros[i]).equalsIgnoreCase(horizText1))) {
-                horizText1Transl = "Horizontally:2 . "+verbTRcros[i] +" (Present Simple, he,she,it)";}
-            if (((verbSPcros[i]).equalsIgnoreCase(horizText2))) {
-                horizText2Transl = "Horizontally:4 . "+verbTRcros[i] +" (Present Simple, he,she,it)";}
-            if (((verbSPcros[i]).equalsIgnoreCase(horizText3))) {
-                horizText3Transl = "Horizontally:7 . "+verbTRcros[i] +" (Past Participle)";}
-            if (((verbSPcros[i]).equalsIgnoreCase(horizText4))) {
-                horizText4Transl = "Horizontally:8 . "+verbTRcros[i] + " (Present Simple)";}
-            if (((verbSPcros[i]).equalsIgnoreCase(verticalText1))) {
-                verticalText1Transl = "Vertically:1 . "+verbTRcros[i] +" (Past Participle)";}
-            if (((verbSPcros[i]).equalsIgnoreCase(verticalText2))) {
-                verticalText2Transl = "Vertically:3 . "+verbTRcros[i] +" (Past Participle)";}
-            if (((verbSPcros[i]).equalsIgnoreCase(verticalText3))) {
-                verticalText3Transl = "Vertically:5 . "+verbTRcros[i] +" (Past Simple)";}
-            if (((verbSPcros[i]).equalsIgnoreCase(verticalText4))) {
-                verticalText4Transl = "Vertically:6 . "+verbTRcros[i] +" (Past Participle)";}
+        for (int i=0; i<all.length-1; i++) {
+            if (((all[i]).equalsIgnoreCase(horizText1))) {
+                horizText1Transl = "Horizontally:2 . "+translateall[i] +" (Present Simple, he,she,it)";}
+            if (((all[i]).equalsIgnoreCase(horizText2))) {
+                horizText2Transl = "Horizontally:4 . "+translateall[i] +" (Present Simple, he,she,it)";}
+            if (((all[i]).equalsIgnoreCase(horizText3))) {
+                horizText3Transl = "Horizontally:7 . "+translateall[i] +" (Past Participle)";}
+            if (((all[i]).equalsIgnoreCase(horizText4))) {
+                horizText4Transl = "Horizontally:8 . "+translateall[i] + " (Present Simple)";}
+            if (((all[i]).equalsIgnoreCase(verticalText1))) {
+                verticalText1Transl = "Vertically:1 . "+translateall[i] +" (Past Participle)";}
+            if (((all[i]).equalsIgnoreCase(verticalText2))) {
+                verticalText2Transl = "Vertically:3 . "+translateall[i] +" (Past Participle)";}
+            if (((all[i]).equalsIgnoreCase(verticalText3))) {
+                verticalText3Transl = "Vertically:5 . "+translateall[i] +" (Past Simple)";}
+            if (((all[i]).equalsIgnoreCase(verticalText4))) {
+                verticalText4Transl = "Vertically:6 . "+translateall[i] +" (Past Participle)";}
         }
     }
 
@@ -1921,7 +1921,7 @@ public class Cross36 extends AppCompatActivity  {
      * whichever word is selected when the button is pressed.
      */
     void sound(){
-        final String[] verbSPcros = getResources().getStringArray(R.array.all);
+        final String[] all = getResources().getStringArray(R.array.all);
         final String[] verbSound = getResources().getStringArray(R.array.verbsoundall);
         // Called only when a word is found complete, so the button appears only then. refresh()
         // hides it again on the next cell tap.
@@ -1931,8 +1931,8 @@ public class Cross36 extends AppCompatActivity  {
             public void onClick(View v) {
                 // Every index whose entry equals superword, ignoring case, starts a player. A word
                 // listed twice in the array would play only its last match.
-                for (int i = 0; i < verbSPcros.length; i++) {
-                    if ((superword).equalsIgnoreCase(verbSPcros[i])){
+                for (int i = 0; i < all.length; i++) {
+                    if ((superword).equalsIgnoreCase(all[i])){
                         String mySound = verbSound[i];
                         // getIdentifier resolves the clip name to a raw resource id at run time,
                         // so every name in verbsoundall must match a file in res/raw.
