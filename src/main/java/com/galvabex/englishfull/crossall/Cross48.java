@@ -2325,7 +2325,7 @@ public class Cross48 extends AppCompatActivity {
     //звуко включение
     void sound() {
         // Shows the sound button and binds it to the selected word. verbsoundall must be
-        // index-aligned with all: entry uo names the raw resource for all[uo].
+        // index-aligned with all: entry i names the raw resource for all[i].
         final String[] soundword = getResources().getStringArray(R.array.verbsoundall);
         final String[] all = getResources().getStringArray(R.array.all);
         sound.setVisibility(View.VISIBLE);
@@ -2338,12 +2338,12 @@ public class Cross48 extends AppCompatActivity {
                 // tap calls refresh, which hides the button before the new word is selected. The
                 // button comes back only when that word is solved, so the sound played belongs to
                 // the word now selected.
-                for (int uo = 0; uo < all.length; uo++) {
-                    if (superword.equalsIgnoreCase(all[uo]) == true) {
-                        String d = soundword[uo];
+                for (int i = 0; i < all.length; i++) {
+                    if (superword.equalsIgnoreCase(all[i]) == true) {
+                        String soundName = soundword[i];
                         // The name is looked up among this package's raw resources. A name with no
                         // such resource yields 0.
-                        int res = getResources().getIdentifier(d, "raw", getPackageName());
+                        int res = getResources().getIdentifier(soundName, "raw", getPackageName());
                         // The previous MediaPlayer is released and a new one is created on every
                         // tap, so mPlayer keeps only the latest one.
                         if (mPlayer != null) {
