@@ -2144,7 +2144,7 @@ public class Cross50 extends AppCompatActivity {
      * the name at the same index in "verbsoundall" is resolved as a raw resource and played.
      */
     void sound() { // кнопка проигрывания слова
-        String[] price = getResources().getStringArray(R.array.verbsoundall);
+        String[] soundall = getResources().getStringArray(R.array.verbsoundall);
         String[] word = getResources().getStringArray(R.array.all);
         sound.setVisibility(View.VISIBLE);
         sound.setOnClickListener(new View.OnClickListener() {
@@ -2155,13 +2155,13 @@ public class Cross50 extends AppCompatActivity {
                 // word that was complete when the button appeared.
                 for (int i = 0; i < word.length; i++) {
                     if (superword.equalsIgnoreCase(word[i])) {
-                        String n1show = price[i];
+                        String soundName = soundall[i];
                         // getIdentifier turns the array's text into a resource id in this
                         // package's raw folder, so each entry in "verbsoundall" must be a raw
                         // resource name.
-                        int resID1show = getResources().getIdentifier(n1show, "raw", getPackageName());
+                        int soundId = getResources().getIdentifier(soundName, "raw", getPackageName());
                         if (mPlayer != null) { mPlayer.release(); }
-                        mPlayer = MediaPlayer.create(getApplicationContext(), resID1show);
+                        mPlayer = MediaPlayer.create(getApplicationContext(), soundId);
                         mPlayer.start();
                     }
                 }
