@@ -2164,8 +2164,8 @@ public class Cross51 extends AppCompatActivity {
                     // Every index whose verb matches, ignoring case, starts playback, each through
                     // a new MediaPlayer.
                     if (superword.equalsIgnoreCase(all[i]))
-                    {String mDrawableName = soundword[i];
-                        int resID = getResources().getIdentifier(mDrawableName, "raw", getPackageName());
+                    {String soundName = soundword[i];
+                        int resID = getResources().getIdentifier(soundName, "raw", getPackageName());
                         if (mPlayer != null) {
                             mPlayer.release();
                         }
