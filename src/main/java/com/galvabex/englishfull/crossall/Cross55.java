@@ -2581,20 +2581,20 @@ public class Cross55 extends AppCompatActivity {
      * listener.
      */
     void sound(){
-        final String[] verbsso = getResources().getStringArray(R.array.verbsoundall);
-        final String[] verbssoall = getResources().getStringArray(R.array.all);
+        final String[] soundall = getResources().getStringArray(R.array.verbsoundall);
+        final String[] all = getResources().getStringArray(R.array.all);
         sound.setVisibility(View.VISIBLE);
         sound.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The loop does not stop at a match: every matching index is played, each with a
                 // new MediaPlayer assigned to mPlayer once the previous one is released.
-                for (int i = 0; i < verbssoall.length; i++) {
-                    if (superword.equalsIgnoreCase(verbssoall[i])) {
-                            String audio = verbsso[i];
+                for (int i = 0; i < all.length; i++) {
+                    if (superword.equalsIgnoreCase(all[i])) {
+                            String audio = soundall[i];
                             // getIdentifier returns 0 when no raw resource has that name.
-                            int aud = getResources().getIdentifier(audio, "raw", getPackageName());
+                            int soundId = getResources().getIdentifier(audio, "raw", getPackageName());
                             if (mPlayer != null) { mPlayer.release(); }
-                            mPlayer = MediaPlayer.create(getApplicationContext(), aud);
+                            mPlayer = MediaPlayer.create(getApplicationContext(), soundId);
                             mPlayer.start();
                     }
                 }
