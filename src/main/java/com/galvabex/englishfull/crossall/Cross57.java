@@ -1533,10 +1533,10 @@ for(int i=0; i<proverka; i++){
             // and start two players.
             for(int i=0; i<word.length; i++){
                 if(superword.equalsIgnoreCase(word[i])){
-                    String mDrawableName = verbsoundall[i];
+                    String soundName = verbsoundall[i];
                     // The raw resource is found by name at runtime. A sound file added under a
                     // different name than the array entry is therefore not found.
-                    int resID = getResources().getIdentifier(mDrawableName , "raw", getPackageName());
+                    int resID = getResources().getIdentifier(soundName , "raw", getPackageName());
                     if (mPlayer != null) { mPlayer.release(); }
                     mPlayer = MediaPlayer.create(getApplicationContext(),resID); mPlayer.start();}}}});}
 
