@@ -1726,9 +1726,9 @@ public class Cross59 extends AppCompatActivity {
             public void onClick(View v) {
                 for (int i = 0; i < all.length; i++) {
                     if(superword.equalsIgnoreCase(all[i])) {
-                        String url = soundword[i];
+                        String soundName = soundword[i];
                         // Resolves the entry by name among this package's raw resources.
-                        int resId = getResources().getIdentifier(url, "raw", getPackageName());
+                        int resId = getResources().getIdentifier(soundName, "raw", getPackageName());
                         // A new player is created on every press; the previous one is released.
                         if (mPlayer != null) { mPlayer.release(); }
                         mPlayer = MediaPlayer.create(getApplicationContext(), resId);
