@@ -1831,14 +1831,14 @@ public class Cross62 extends AppCompatActivity {
             public void onClick(View view) {
                 for (int i = 0; i < all.length; i++){
                     if (superword.equalsIgnoreCase(all[i])) {
-                        String icoName = verbsound[i];
+                        String soundName = verbsound[i];
                         // getIdentifier returns 0 when no raw resource has that name. Each
                         // verbsoundall entry must match a file name under res/raw exactly.
-                        int  ic = getResources().getIdentifier(icoName, "raw", getPackageName());
+                        int  soundId = getResources().getIdentifier(soundName, "raw", getPackageName());
                         if (mPlayer != null) {
                             mPlayer.release();
                         }
-                        mPlayer = MediaPlayer.create(getApplicationContext(), ic);
+                        mPlayer = MediaPlayer.create(getApplicationContext(), soundId);
                         mPlayer.start();
                     }
                 }
