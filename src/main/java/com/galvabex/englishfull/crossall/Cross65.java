@@ -1603,11 +1603,11 @@ public class Cross65 extends AppCompatActivity {
 				// follows whichever word is active at tap time.
 				for (int i = 0; i<all.length; i++){
 					if (superword.equalsIgnoreCase(all[i])){
-						String soun = verbsoundall[i];
+						String soundName = verbsoundall[i];
 						// The resource is looked up by name at runtime, so an entry in
 						// verbsoundall must match a file name in res/raw; getIdentifier returns 0
 						// when no such resource exists.
-						int id = getResources().getIdentifier(soun, "raw", getPackageName());
+						int id = getResources().getIdentifier(soundName, "raw", getPackageName());
 						if (mPlayer != null) { mPlayer.release(); }
 						mPlayer= MediaPlayer.create(getApplicationContext(), id);
 						mPlayer.start();
