@@ -2060,10 +2060,10 @@ public class Cross66 extends AppCompatActivity {
                 // name of the raw resource is the entry at the same index of verbsoundall.
                 for (int i = 0; i < all.length; i++) {
                     if ((superword).equalsIgnoreCase(all[i])) {
-                        String mUri = soundword[i];
+                        String soundName = soundword[i];
                         // The resource is resolved by name at run time, so the name of the raw
                         // file must equal the verbsoundall entry.
-                        int res = getResources().getIdentifier(mUri, "raw", getPackageName());
+                        int res = getResources().getIdentifier(soundName, "raw", getPackageName());
                         if (mPlayer != null) { mPlayer.release(); }
                         mPlayer = MediaPlayer.create(getApplicationContext(), res);
                         mPlayer.start();
