@@ -2201,12 +2201,12 @@ public class Cross69 extends AppCompatActivity {
                 // The whole word list is scanned and every matching index starts its own player.
                 for(int i=0;i<all.length;i++)
                 {if(superword.equalsIgnoreCase(all[i]))
-            {String mSoundURI = soundword[i];
+            {String soundName = soundword[i];
                 // The name from the sound array is resolved at tap time as a raw resource in this
                 // app's own package.
-                int mSoundRID = getResources().getIdentifier(mSoundURI, "raw", getPackageName());
+                int soundId = getResources().getIdentifier(soundName, "raw", getPackageName());
                 if (mPlayer != null) { mPlayer.release(); }
-                mPlayer = MediaPlayer.create(getApplicationContext(),mSoundRID);
+                mPlayer = MediaPlayer.create(getApplicationContext(),soundId);
               mPlayer.start();}}
             }});}
 
