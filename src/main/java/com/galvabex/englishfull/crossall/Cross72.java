@@ -2246,10 +2246,10 @@ public class Cross72 extends AppCompatActivity {
                 // then. The loop does not stop at the first match.
                 for (int i = 0; i < all.length; i++) {
                     if (superword.equalsIgnoreCase(all[i])) {
-                        String mPlayer_name = soundword[i];
+                        String soundName = soundword[i];
                         // Looks up the raw resource by the name from the array. The name must
                         // match a file in res/raw.
-                        int resID = getResources().getIdentifier(mPlayer_name, "raw", getPackageName());
+                        int resID = getResources().getIdentifier(soundName, "raw", getPackageName());
                         // The previous player is released and a new one is created on every tap.
                         if (mPlayer != null) {
                             mPlayer.release();
