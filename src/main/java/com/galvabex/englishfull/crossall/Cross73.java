@@ -1850,20 +1850,20 @@ public class Cross73 extends AppCompatActivity {
 		verticalText1="STINKING";//1
 		verticalText2="DEALS";//2
 		verticalText3="WITHHOLDS";//3
-		// All and Alltranslate are parallel arrays, so the clue for All[ch] is Alltranslate[ch].
+		// all and Alltranslate are parallel arrays, so the clue for all[ch] is Alltranslate[ch].
 		// Matching ignores case. The loop never stops early, so if a word occurs more than once,
 		// the last match wins.
-		String[] All= getResources().getStringArray(R.array.all);
+		String[] all= getResources().getStringArray(R.array.all);
 		String[] Alltranslate= getResources().getStringArray(R.array.translateall);
-		for(int ch=0;ch<All.length-1;ch++) {
-			if(All[ch].equalsIgnoreCase(horizText1)){horizText1Transl="Horizontally:1 . "+Alltranslate[ch] +" (Past Simple)";}
-			if(All[ch].equalsIgnoreCase(horizText2)){horizText2Transl="Horizontally:4 . "+Alltranslate[ch] +" (Present Participle)";}
-			if(All[ch].equalsIgnoreCase(horizText3)){horizText3Transl="Horizontally:5 . "+Alltranslate[ch] +" (Present Participle)";}
-			if(All[ch].equalsIgnoreCase(horizText4)){horizText4Transl="Horizontally:6 . "+Alltranslate[ch] +" (Present Participle)";}
-			if(All[ch].equalsIgnoreCase(horizText5)){horizText5Transl="Horizontally:7 . "+Alltranslate[ch] +" (Present Simple, he,she,it)";}
-			if(All[ch].equalsIgnoreCase(verticalText1)){verticalText1Transl="Vertically:1 . "+Alltranslate[ch]+" (Present Participle)";}
-			if(All[ch].equalsIgnoreCase(verticalText2)){verticalText2Transl="Vertically:2 . "+Alltranslate[ch]+" (Present Simple, he,she,it)";}
-			if(All[ch].equalsIgnoreCase(verticalText3)){verticalText3Transl="Vertically:3 . "+Alltranslate[ch]+" (Present Simple, he,she,it)";}
+		for(int ch=0;ch<all.length-1;ch++) {
+			if(all[ch].equalsIgnoreCase(horizText1)){horizText1Transl="Horizontally:1 . "+Alltranslate[ch] +" (Past Simple)";}
+			if(all[ch].equalsIgnoreCase(horizText2)){horizText2Transl="Horizontally:4 . "+Alltranslate[ch] +" (Present Participle)";}
+			if(all[ch].equalsIgnoreCase(horizText3)){horizText3Transl="Horizontally:5 . "+Alltranslate[ch] +" (Present Participle)";}
+			if(all[ch].equalsIgnoreCase(horizText4)){horizText4Transl="Horizontally:6 . "+Alltranslate[ch] +" (Present Participle)";}
+			if(all[ch].equalsIgnoreCase(horizText5)){horizText5Transl="Horizontally:7 . "+Alltranslate[ch] +" (Present Simple, he,she,it)";}
+			if(all[ch].equalsIgnoreCase(verticalText1)){verticalText1Transl="Vertically:1 . "+Alltranslate[ch]+" (Present Participle)";}
+			if(all[ch].equalsIgnoreCase(verticalText2)){verticalText2Transl="Vertically:2 . "+Alltranslate[ch]+" (Present Simple, he,she,it)";}
+			if(all[ch].equalsIgnoreCase(verticalText3)){verticalText3Transl="Vertically:3 . "+Alltranslate[ch]+" (Present Simple, he,she,it)";}
 
 		}
 	}
@@ -1874,18 +1874,18 @@ public class Cross73 extends AppCompatActivity {
 	 * previous listener.
 	 */
 	void sound(){
-		final String[] Verbsound= getResources().getStringArray(R.array.verbsoundall);
-		final String[] All= getResources().getStringArray(R.array.all);
+		final String[] soundall= getResources().getStringArray(R.array.verbsoundall);
+		final String[] all= getResources().getStringArray(R.array.all);
 		sound.setVisibility(View.VISIBLE);
 		sound.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				for(int indi=0; indi<All.length;indi++ ){
-					if(superword.equalsIgnoreCase(All[indi])){
-						String currentsound=Verbsound[indi];
-						int currentgetsound= getResources().getIdentifier(currentsound,"raw",getPackageName());
+				for(int i=0; i<all.length;i++ ){
+					if(superword.equalsIgnoreCase(all[i])){
+						String currentsound=soundall[i];
+						int soundId= getResources().getIdentifier(currentsound,"raw",getPackageName());
 						if(mPlayer!=null){mPlayer.release();}
-						mPlayer=MediaPlayer.create(getApplicationContext(),currentgetsound);
+						mPlayer=MediaPlayer.create(getApplicationContext(),soundId);
 						mPlayer.start();}}
 
 			}
