@@ -2242,11 +2242,11 @@ public class Cross80 extends AppCompatActivity {
                 // starts its own player.
                 for(int i=0;i<allword.length;i++){
                     if (superword.equalsIgnoreCase(allword[i])) {
-                        String verbs = verbsound[i];
+                        String soundName = verbsound[i];
                         // getIdentifier looks the name up among raw resources of this package, so
                         // each verbsoundall entry must be a raw resource file name without
                         // extension.
-                        int resId = getResources().getIdentifier(verbs, "raw", getPackageName());
+                        int resId = getResources().getIdentifier(soundName, "raw", getPackageName());
                         if (mPlayer != null) {
                             mPlayer.release();
                         }
