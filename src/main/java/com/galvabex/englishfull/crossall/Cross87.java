@@ -2001,8 +2001,8 @@ public class Cross87 extends AppCompatActivity {
      * again on the next cell tap.
      */
     void sound() {
-        final String[] sword = getResources().getStringArray(R.array.verbsoundall);
-        final String[] wrd = getResources().getStringArray(R.array.all);
+        final String[] soundall = getResources().getStringArray(R.array.verbsoundall);
+        final String[] all = getResources().getStringArray(R.array.all);
         sound.setVisibility(View.VISIBLE);
         sound.setOnClickListener(new View.OnClickListener() {
 
@@ -2010,9 +2010,9 @@ public class Cross87 extends AppCompatActivity {
             public void onClick(View v) {
                 // R.array.verbsoundall must be index-aligned with R.array.all: the entry at the
                 // matching index is the name of a raw resource holding the recording.
-                for (int h = 0; h < wrd.length; h++) {
-                    if (superword.equalsIgnoreCase(wrd[h])) {
-                        String mFileName = sword[h];
+                for (int h = 0; h < all.length; h++) {
+                    if (superword.equalsIgnoreCase(all[h])) {
+                        String mFileName = soundall[h];
                         // getIdentifier looks the resource up by name in this package's raw folder
                         // and returns 0 when no resource has that name.
                         int resId = getResources().getIdentifier(mFileName, "raw", getPackageName());
