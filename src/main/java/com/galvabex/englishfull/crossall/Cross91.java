@@ -1890,24 +1890,24 @@ public class Cross91 extends AppCompatActivity {
 
 
         //вопросы по переводу слов
-        String[] texttranslate = getResources().getStringArray(R.array.all);
+        String[] all = getResources().getStringArray(R.array.all);
         // R.array.all and R.array.translateall are parallel. The translation at index i belongs to
         // the verb at index i. A verb that is not found leaves its *Transl field empty, so its
         // clue stays at the visibility the layout gives it.
         String[] texttranslateall = getResources().getStringArray(R.array.translateall);
-        for (int i = 0; i < (texttranslate.length - 1); i++) {
+        for (int i = 0; i < (all.length - 1); i++) {
             // The number after "Horizontally:" or "Vertically:" is the printed clue number, which
             // is not the field index. For example horizText3 (WROTE) is across 6, and
             // verticalText2 (FORGAVE) is down 3. These numbers must match the hints placed in
             // refresh().
-            if(texttranslate[i].equalsIgnoreCase(horizText1)) horizText1Transl = ("Horizontally:2" + " . " + texttranslateall[i] + " (Past Participle)");
-            if(texttranslate[i].equalsIgnoreCase(horizText2)) horizText2Transl = ("Horizontally:5" + " . " + texttranslateall[i] + " (Present Simple)");
-            if(texttranslate[i].equalsIgnoreCase(horizText3)) horizText3Transl = ("Horizontally:6" + " . " + texttranslateall[i] + " (Past Simple)");
-            if(texttranslate[i].equalsIgnoreCase(horizText4)) horizText4Transl = ("Horizontally:7" + " . " + texttranslateall[i] + " (Present Simple, he,she,it)");
-            if(texttranslate[i].equalsIgnoreCase(verticalText1)) verticalText1Transl = ("Vertically:1" + " . " + texttranslateall[i] + " (Present Simple, he,she,it)");
-            if(texttranslate[i].equalsIgnoreCase(verticalText2)) verticalText2Transl = ("Vertically:3" + " . " + texttranslateall[i] + " (Past Simple)");
-            if(texttranslate[i].equalsIgnoreCase(verticalText3)) verticalText3Transl = ("Vertically:4" + " . " + texttranslateall[i] + " (Present Simple)");
-            if(texttranslate[i].equalsIgnoreCase(verticalText4)) verticalText4Transl = ("Vertically:5" + " . " + texttranslateall[i] + " (Present Simple, he,she,it)");
+            if(all[i].equalsIgnoreCase(horizText1)) horizText1Transl = ("Horizontally:2" + " . " + texttranslateall[i] + " (Past Participle)");
+            if(all[i].equalsIgnoreCase(horizText2)) horizText2Transl = ("Horizontally:5" + " . " + texttranslateall[i] + " (Present Simple)");
+            if(all[i].equalsIgnoreCase(horizText3)) horizText3Transl = ("Horizontally:6" + " . " + texttranslateall[i] + " (Past Simple)");
+            if(all[i].equalsIgnoreCase(horizText4)) horizText4Transl = ("Horizontally:7" + " . " + texttranslateall[i] + " (Present Simple, he,she,it)");
+            if(all[i].equalsIgnoreCase(verticalText1)) verticalText1Transl = ("Vertically:1" + " . " + texttranslateall[i] + " (Present Simple, he,she,it)");
+            if(all[i].equalsIgnoreCase(verticalText2)) verticalText2Transl = ("Vertically:3" + " . " + texttranslateall[i] + " (Past Simple)");
+            if(all[i].equalsIgnoreCase(verticalText3)) verticalText3Transl = ("Vertically:4" + " . " + texttranslateall[i] + " (Present Simple)");
+            if(all[i].equalsIgnoreCase(verticalText4)) verticalText4Transl = ("Vertically:5" + " . " + texttranslateall[i] + " (Present Simple, he,she,it)");
         }
     }
 
@@ -1915,8 +1915,8 @@ public class Cross91 extends AppCompatActivity {
     void sound(){
         // R.array.verbsoundall and R.array.all are parallel. The entry at index i of verbsoundall
         // names the raw sound for the verb at index i of all.
-        final String[]sername = getResources().getStringArray(R.array.verbsoundall);
-        final String[] texttranslate = getResources().getStringArray(R.array.all);
+        final String[]soundall = getResources().getStringArray(R.array.verbsoundall);
+        final String[] all = getResources().getStringArray(R.array.all);
         sound.setVisibility(View.VISIBLE);
         // The listener is attached again on every call. It reads superword when tapped, not when
         // attached. The button is hidden by refresh() and shown only when the selected word is
@@ -1928,10 +1928,10 @@ public class Cross91 extends AppCompatActivity {
                 // R.array.all starts one player per entry. getIdentifier returns 0 when no raw
                 // resource has that name.
                 int resId = 0;
-                for (int i = 0; i < texttranslate.length; i++) {
-                    if(superword.equalsIgnoreCase(texttranslate[i])) {
-                        String serna= sername[i];
-                        resId = getResources().getIdentifier (serna, "raw", getPackageName ());
+                for (int i = 0; i < all.length; i++) {
+                    if(superword.equalsIgnoreCase(all[i])) {
+                        String soundName= soundall[i];
+                        resId = getResources().getIdentifier (soundName, "raw", getPackageName ());
                         // Each tap releases the previous MediaPlayer, then creates a new one
                         // and keeps it in mPlayer.
                         if (mPlayer != null) {
