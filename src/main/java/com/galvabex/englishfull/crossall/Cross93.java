@@ -2319,10 +2319,10 @@ public class Cross93 extends AppCompatActivity {
                     // a player.
                     if (superword.equalsIgnoreCase(all[i]))
                     {
-                        String s=soundword[i];
+                        String soundName=soundword[i];
                         // getIdentifier resolves the stored name to a raw resource id at run time,
                         // so each name in verbsoundall must match a file in the raw resources.
-                        int resID=getResources().getIdentifier(s, "raw", getPackageName());
+                        int resID=getResources().getIdentifier(soundName, "raw", getPackageName());
                         if (mPlayer != null) { mPlayer.release(); }
                         mPlayer = MediaPlayer.create(getApplicationContext(), resID);
                         mPlayer.start();
