@@ -2359,11 +2359,11 @@ public class Cross95 extends AppCompatActivity {
 
                 for (int i = 0; i < allword.length; i++) {
                     if (superword.equalsIgnoreCase(allword[i])) {
-                        String uri = soundword[i];
+                        String soundName = soundword[i];
                         // getIdentifier() turns the stored name into a resource id at run time.
                         // The name must match a file under res/raw of this package, without its
                         // extension.
-                        int resID = getResources().getIdentifier(uri, "raw", getPackageName());
+                        int resID = getResources().getIdentifier(soundName, "raw", getPackageName());
 
                         // A new MediaPlayer is created for every tap and stored in mPlayer. The
                         // previous one is released first.
