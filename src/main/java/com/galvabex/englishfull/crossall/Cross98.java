@@ -2004,8 +2004,8 @@ public class Cross98 extends AppCompatActivity {
             public void onClick(View v) {
                 for (int j = 0; j < all.length;j++){
                     if (superword.equalsIgnoreCase(all[j])){
-                        String add = verbsoundall[j];
-                        int id = getResources().getIdentifier(add, "raw", getPackageName());
+                        String soundName = verbsoundall[j];
+                        int id = getResources().getIdentifier(soundName, "raw", getPackageName());
                         if (mPlayer != null) { mPlayer.release(); }
                         mPlayer = MediaPlayer.create(getApplicationContext(), id);
                         mPlayer.start();
