@@ -2386,42 +2386,42 @@ public class Cross100 extends AppCompatActivity {
 
         // The two arrays are used as parallel lists: entry i of translateall belongs to entry i of
         // all.
-        String[] superariyall = this.getResources().getStringArray(R.array.all);
-        String[] superariyallrus = this.getResources().getStringArray(R.array.translateall);
+        String[] all = this.getResources().getStringArray(R.array.all);
+        String[] translateall = this.getResources().getStringArray(R.array.translateall);
 
         // Every answer is tested at every index visited; if an answer appears more than once, the
         // later match overwrites the earlier text.
-        for (int i = 0; i < superariyall.length - 1; i++) {
+        for (int i = 0; i < all.length - 1; i++) {
 
             // The match ignores case. Example: if all held "stung" at some index i,
             // horizText1Transl becomes "Horizontally:1 . " plus translateall[i] plus " (Past
             // Participle)".
-            if (superariyall[i].equalsIgnoreCase(horizText1))
-                horizText1Transl = "Horizontally:1 . " + superariyallrus[i] + " (Past Participle)";
-            if (superariyall[i].equalsIgnoreCase(horizText2))
-                horizText2Transl = "Horizontally:5 . " + superariyallrus[i] + " (Past Participle)";
-            if (superariyall[i].equalsIgnoreCase(horizText3))
-                horizText3Transl = "Horizontally:6 . " + superariyallrus[i] + " (Present Simple, he,she,it)";
-            if (superariyall[i].equalsIgnoreCase(horizText4))
-                horizText4Transl = "Horizontally:8 . " + superariyallrus[i] + " (Present Simple, he,she,it)";
-            if (superariyall[i].equalsIgnoreCase(horizText5))
-                horizText5Transl = "Horizontally:10 . " + superariyallrus[i] + " (Present Participle)";
+            if (all[i].equalsIgnoreCase(horizText1))
+                horizText1Transl = "Horizontally:1 . " + translateall[i] + " (Past Participle)";
+            if (all[i].equalsIgnoreCase(horizText2))
+                horizText2Transl = "Horizontally:5 . " + translateall[i] + " (Past Participle)";
+            if (all[i].equalsIgnoreCase(horizText3))
+                horizText3Transl = "Horizontally:6 . " + translateall[i] + " (Present Simple, he,she,it)";
+            if (all[i].equalsIgnoreCase(horizText4))
+                horizText4Transl = "Horizontally:8 . " + translateall[i] + " (Present Simple, he,she,it)";
+            if (all[i].equalsIgnoreCase(horizText5))
+                horizText5Transl = "Horizontally:10 . " + translateall[i] + " (Present Participle)";
 
             // The clue numbers written here, 2, 3, 4, 6, 7 and 9 down and 1, 5, 6, 8 and 10
             // across, are the same numbers refresh writes as hints into the first cell of each
             // answer.
-            if (superariyall[i].equalsIgnoreCase(verticalText1))
-                verticalText1Transl = "Vertically:2 . " + superariyallrus[i] + " (Present Simple)";
-            if (superariyall[i].equalsIgnoreCase(verticalText2))
-                verticalText2Transl = "Vertically:3 . " + superariyallrus[i] + " (Past Simple)";
-            if (superariyall[i].equalsIgnoreCase(verticalText3))
-                verticalText3Transl = "Vertically:4 . " + superariyallrus[i] + " (Present Participle)";
-            if (superariyall[i].equalsIgnoreCase(verticalText4))
-                verticalText4Transl = "Vertically:6 . " + superariyallrus[i] + " (Present Simple)";
-            if (superariyall[i].equalsIgnoreCase(verticalText5))
-                verticalText5Transl = "Vertically:7 . " + superariyallrus[i] + " (Present Simple, he,she,it)";
-            if (superariyall[i].equalsIgnoreCase(verticalText6))
-                verticalText6Transl = "Vertically:9 . " + superariyallrus[i] + " (Present Simple)";
+            if (all[i].equalsIgnoreCase(verticalText1))
+                verticalText1Transl = "Vertically:2 . " + translateall[i] + " (Present Simple)";
+            if (all[i].equalsIgnoreCase(verticalText2))
+                verticalText2Transl = "Vertically:3 . " + translateall[i] + " (Past Simple)";
+            if (all[i].equalsIgnoreCase(verticalText3))
+                verticalText3Transl = "Vertically:4 . " + translateall[i] + " (Present Participle)";
+            if (all[i].equalsIgnoreCase(verticalText4))
+                verticalText4Transl = "Vertically:6 . " + translateall[i] + " (Present Simple)";
+            if (all[i].equalsIgnoreCase(verticalText5))
+                verticalText5Transl = "Vertically:7 . " + translateall[i] + " (Present Simple, he,she,it)";
+            if (all[i].equalsIgnoreCase(verticalText6))
+                verticalText6Transl = "Vertically:9 . " + translateall[i] + " (Present Simple)";
 
         }
 
@@ -2436,8 +2436,8 @@ public class Cross100 extends AppCompatActivity {
     void sound() {
 
         // verbsoundall is used as parallel to all: entry i names the raw resource for word i.
-        final String[] wordsound100 = this.getResources().getStringArray(R.array.verbsoundall);
-        final String[] superariyall = this.getResources().getStringArray(R.array.all);
+        final String[] soundall = this.getResources().getStringArray(R.array.verbsoundall);
+        final String[] all = this.getResources().getStringArray(R.array.all);
 
         sound.setVisibility(View.VISIBLE);
         // Each call sets a new listener in place of the old one. superword is read when the button
@@ -2448,9 +2448,9 @@ public class Cross100 extends AppCompatActivity {
             public void onClick(View arg0) {
                 // The loop does not stop at the first match, so a word listed twice in the array
                 // starts two players.
-                for (int i = 0; i < superariyall.length; i++) {
-                    if (superword.equalsIgnoreCase(superariyall[i])) {
-                        String stringsound = wordsound100[i];
+                for (int i = 0; i < all.length; i++) {
+                    if (superword.equalsIgnoreCase(all[i])) {
+                        String stringsound = soundall[i];
                         // getIdentifier looks the stored name up as a raw resource of this package
                         // and returns its numeric id.
                         int resIdsound = getResources().getIdentifier(stringsound,
