@@ -186,26 +186,26 @@ public class Cross28 extends AppCompatActivity {
      * stays empty when no matching verb is found, and onCreate uses that to decide whether its
      * list line is shown. textword never fills slots five to eight here.
      */
-    String horiz1Transl="";
-    String horiz2Transl="";
-    String horiz3Transl="";
-    String horiz4Transl="";
-    String horiz5Transl="";
-    String horiz6Transl="";
-    String horiz7Transl="";
-    String horiz8Transl="";
+    String horizText1Transl="";
+    String horizText2Transl="";
+    String horizText3Transl="";
+    String horizText4Transl="";
+    String horizText5Transl="";
+    String horizText6Transl="";
+    String horizText7Transl="";
+    String horizText8Transl="";
     /**
      * Down clue texts, built the same way. Printed numbers are shared with the across clues, so
      * the slot index is not the printed number. Down slot five prints 6 and slot six prints 7.
      */
-    String vertic1Transl="";
-    String vertic2Transl="";
-    String vertic3Transl="";
-    String vertic4Transl="";
-    String vertic5Transl="";
-    String vertic6Transl="";
-    String vertic7Transl="";
-    String vertic8Transl="";
+    String verticalText1Transl="";
+    String verticalText2Transl="";
+    String verticalText3Transl="";
+    String verticalText4Transl="";
+    String verticalText5Transl="";
+    String verticalText6Transl="";
+    String verticalText7Transl="";
+    String verticalText8Transl="";
     /**
      * True while the scrollable clue list has replaced the grid. The quest button flips it.
      * refresh, which every square tap calls, forces it back to false, and the list-line handlers
@@ -217,28 +217,28 @@ public class Cross28 extends AppCompatActivity {
      * text. wordcross and wordcross2 compare superword to these fields with ==, which works
      * because horizN and verticN copy the reference from the field straight into superword.
      */
-    String horiz1;
-    String horiz2;
-    String horiz3;
-    String horiz4;
-    String horiz5;
-    String horiz6;
-    String horiz7;
-    String horiz8;
+    String horizText1;
+    String horizText2;
+    String horizText3;
+    String horizText4;
+    String horizText5;
+    String horizText6;
+    String horizText7;
+    String horizText8;
     MenuInflater inflater;
     /**
      * Down answers, held the same way. The same spellings also appear as single letters in
      * wordcross2 and as whole words in proverka and saveexit. Changing an answer therefore means
      * editing textword and those three methods together.
      */
-    String vertic1;
-    String vertic2;
-    String vertic3;
-    String vertic4;
-    String vertic5;
-    String vertic6;
-    String vertic7;
-    String vertic8;
+    String verticalText1;
+    String verticalText2;
+    String verticalText3;
+    String verticalText4;
+    String verticalText5;
+    String verticalText6;
+    String verticalText7;
+    String verticalText8;
     /**
      * The answer currently selected, or null before the first selection. While it is null, no
      * branch of wordcross or wordcross2 matches, so key presses change nothing.
@@ -578,23 +578,23 @@ public class Cross28 extends AppCompatActivity {
         vertical7=(TextView)findViewById(R.id.vertical7);
         vertical8=(TextView)findViewById(R.id.vertical8);
 
-        if (vertic1=="") vertical1.setTextSize(0);
-        if (vertic2=="") vertical2.setTextSize(0);
-        if (vertic3=="") vertical3.setTextSize(0);
-        if (vertic4=="") vertical4.setTextSize(0);
-        if (vertic5=="") vertical5.setTextSize(0);
-        if (vertic6=="") vertical6.setTextSize(0);
-        if (vertic7=="") vertical7.setTextSize(0);
-        if (vertic8=="") vertical8.setTextSize(0);
+        if (verticalText1=="") vertical1.setTextSize(0);
+        if (verticalText2=="") vertical2.setTextSize(0);
+        if (verticalText3=="") vertical3.setTextSize(0);
+        if (verticalText4=="") vertical4.setTextSize(0);
+        if (verticalText5=="") vertical5.setTextSize(0);
+        if (verticalText6=="") vertical6.setTextSize(0);
+        if (verticalText7=="") vertical7.setTextSize(0);
+        if (verticalText8=="") vertical8.setTextSize(0);
 
-        if (horiz1=="") horizont1.setTextSize(0);
-        if (horiz2=="") horizont2.setTextSize(0);
-        if (horiz3=="") horizont3.setTextSize(0);
-        if (horiz4=="") horizont4.setTextSize(0);
-        if (horiz5=="") horizont5.setTextSize(0);
-        if (horiz6=="") horizont6.setTextSize(0);
-        if (horiz7=="") horizont7.setTextSize(0);
-        if (horiz8=="") horizont8.setTextSize(0);
+        if (horizText1=="") horizont1.setTextSize(0);
+        if (horizText2=="") horizont2.setTextSize(0);
+        if (horizText3=="") horizont3.setTextSize(0);
+        if (horizText4=="") horizont4.setTextSize(0);
+        if (horizText5=="") horizont5.setTextSize(0);
+        if (horizText6=="") horizont6.setTextSize(0);
+        if (horizText7=="") horizont7.setTextSize(0);
+        if (horizText8=="") horizont8.setTextSize(0);
 
         // Clue-list lines for the same sixteen slots. They get the same text as the inline lines.
         qwhorizont1=(TextView)findViewById(R.id.qwhorizont1);
@@ -614,23 +614,23 @@ public class Cross28 extends AppCompatActivity {
         qwvertical7=(TextView)findViewById(R.id.qwvertical7);
         qwvertical8=(TextView)findViewById(R.id.qwvertical8);
 
-        if (vertic1=="") qwvertical1.setTextSize(0);
-        if (vertic2=="") qwvertical2.setTextSize(0);
-        if (vertic3=="") qwvertical3.setTextSize(0);
-        if (vertic4=="") qwvertical4.setTextSize(0);
-        if (vertic5=="") qwvertical5.setTextSize(0);
-        if (vertic6=="") qwvertical6.setTextSize(0);
-        if (vertic7=="") qwvertical7.setTextSize(0);
-        if (vertic8=="") qwvertical8.setTextSize(0);
+        if (verticalText1=="") qwvertical1.setTextSize(0);
+        if (verticalText2=="") qwvertical2.setTextSize(0);
+        if (verticalText3=="") qwvertical3.setTextSize(0);
+        if (verticalText4=="") qwvertical4.setTextSize(0);
+        if (verticalText5=="") qwvertical5.setTextSize(0);
+        if (verticalText6=="") qwvertical6.setTextSize(0);
+        if (verticalText7=="") qwvertical7.setTextSize(0);
+        if (verticalText8=="") qwvertical8.setTextSize(0);
 
-        if (horiz1=="") qwhorizont1.setTextSize(0);
-        if (horiz2=="") qwhorizont2.setTextSize(0);
-        if (horiz3=="") qwhorizont3.setTextSize(0);
-        if (horiz4=="") qwhorizont4.setTextSize(0);
-        if (horiz5=="") qwhorizont5.setTextSize(0);
-        if (horiz6=="") qwhorizont6.setTextSize(0);
-        if (horiz7=="") qwhorizont7.setTextSize(0);
-        if (horiz8=="") qwhorizont8.setTextSize(0);
+        if (horizText1=="") qwhorizont1.setTextSize(0);
+        if (horizText2=="") qwhorizont2.setTextSize(0);
+        if (horizText3=="") qwhorizont3.setTextSize(0);
+        if (horizText4=="") qwhorizont4.setTextSize(0);
+        if (horizText5=="") qwhorizont5.setTextSize(0);
+        if (horizText6=="") qwhorizont6.setTextSize(0);
+        if (horizText7=="") qwhorizont7.setTextSize(0);
+        if (horizText8=="") qwhorizont8.setTextSize(0);
 
         // Every square starts disabled here. The first refresh, later in this method, enables only
         // the squares that belong to an answer.
@@ -726,57 +726,57 @@ public class Cross28 extends AppCompatActivity {
         saveon();
         // Each slot's text goes into both its inline line and its list line. Slots without an
         // answer get an empty string.
-        horizont1.setText(horiz1Transl);
-        horizont2.setText(horiz2Transl);
-        horizont3.setText(horiz3Transl);
-        horizont4.setText(horiz4Transl);
-        horizont5.setText(horiz5Transl);
-        horizont6.setText(horiz6Transl);
-        horizont7.setText(horiz7Transl);
-        horizont8.setText(horiz8Transl);
-        vertical1.setText(vertic1Transl);
-        vertical2.setText(vertic2Transl);
-        vertical3.setText(vertic3Transl);
-        vertical4.setText(vertic4Transl);
-        vertical5.setText(vertic5Transl);
-        vertical6.setText(vertic6Transl);
-        vertical7.setText(vertic7Transl);
-        vertical8.setText(vertic8Transl);
-        qwhorizont1.setText(horiz1Transl);
-        qwhorizont2.setText(horiz2Transl);
-        qwhorizont3.setText(horiz3Transl);
-        qwhorizont4.setText(horiz4Transl);
-        qwhorizont5.setText(horiz5Transl);
-        qwhorizont6.setText(horiz6Transl);
-        qwhorizont7.setText(horiz7Transl);
-        qwhorizont8.setText(horiz8Transl);
-        qwvertical1.setText(vertic1Transl);
-        qwvertical2.setText(vertic2Transl);
-        qwvertical3.setText(vertic3Transl);
-        qwvertical4.setText(vertic4Transl);
-        qwvertical5.setText(vertic5Transl);
-        qwvertical6.setText(vertic6Transl);
-        qwvertical7.setText(vertic7Transl);
-        qwvertical8.setText(vertic8Transl);
+        horizont1.setText(horizText1Transl);
+        horizont2.setText(horizText2Transl);
+        horizont3.setText(horizText3Transl);
+        horizont4.setText(horizText4Transl);
+        horizont5.setText(horizText5Transl);
+        horizont6.setText(horizText6Transl);
+        horizont7.setText(horizText7Transl);
+        horizont8.setText(horizText8Transl);
+        vertical1.setText(verticalText1Transl);
+        vertical2.setText(verticalText2Transl);
+        vertical3.setText(verticalText3Transl);
+        vertical4.setText(verticalText4Transl);
+        vertical5.setText(verticalText5Transl);
+        vertical6.setText(verticalText6Transl);
+        vertical7.setText(verticalText7Transl);
+        vertical8.setText(verticalText8Transl);
+        qwhorizont1.setText(horizText1Transl);
+        qwhorizont2.setText(horizText2Transl);
+        qwhorizont3.setText(horizText3Transl);
+        qwhorizont4.setText(horizText4Transl);
+        qwhorizont5.setText(horizText5Transl);
+        qwhorizont6.setText(horizText6Transl);
+        qwhorizont7.setText(horizText7Transl);
+        qwhorizont8.setText(horizText8Transl);
+        qwvertical1.setText(verticalText1Transl);
+        qwvertical2.setText(verticalText2Transl);
+        qwvertical3.setText(verticalText3Transl);
+        qwvertical4.setText(verticalText4Transl);
+        qwvertical5.setText(verticalText5Transl);
+        qwvertical6.setText(verticalText6Transl);
+        qwvertical7.setText(verticalText7Transl);
+        qwvertical8.setText(verticalText8Transl);
         // List lines become visible only for slots that received a translation. For this puzzle
         // that is at most four across and six down lines; the others keep whatever visibility the
         // layout gives them.
-        if (horiz1Transl.length()>0) qwhorizont1.setVisibility(View.VISIBLE);
-        if (horiz2Transl.length()>0) qwhorizont2.setVisibility(View.VISIBLE);
-        if (horiz3Transl.length()>0) qwhorizont3.setVisibility(View.VISIBLE);
-        if (horiz4Transl.length()>0) qwhorizont4.setVisibility(View.VISIBLE);
-        if (horiz5Transl.length()>0) qwhorizont5.setVisibility(View.VISIBLE);
-        if (horiz6Transl.length()>0) qwhorizont6.setVisibility(View.VISIBLE);
-        if (horiz7Transl.length()>0) qwhorizont7.setVisibility(View.VISIBLE);
-        if (horiz8Transl.length()>0) qwhorizont8.setVisibility(View.VISIBLE);
-        if (vertic1Transl.length()>0) qwvertical1.setVisibility(View.VISIBLE);
-        if (vertic2Transl.length()>0) qwvertical2.setVisibility(View.VISIBLE);
-        if (vertic3Transl.length()>0) qwvertical3.setVisibility(View.VISIBLE);
-        if (vertic4Transl.length()>0) qwvertical4.setVisibility(View.VISIBLE);
-        if (vertic5Transl.length()>0) qwvertical5.setVisibility(View.VISIBLE);
-        if (vertic6Transl.length()>0) qwvertical6.setVisibility(View.VISIBLE);
-        if (vertic7Transl.length()>0) qwvertical7.setVisibility(View.VISIBLE);
-        if (vertic8Transl.length()>0) qwvertical8.setVisibility(View.VISIBLE);
+        if (horizText1Transl.length()>0) qwhorizont1.setVisibility(View.VISIBLE);
+        if (horizText2Transl.length()>0) qwhorizont2.setVisibility(View.VISIBLE);
+        if (horizText3Transl.length()>0) qwhorizont3.setVisibility(View.VISIBLE);
+        if (horizText4Transl.length()>0) qwhorizont4.setVisibility(View.VISIBLE);
+        if (horizText5Transl.length()>0) qwhorizont5.setVisibility(View.VISIBLE);
+        if (horizText6Transl.length()>0) qwhorizont6.setVisibility(View.VISIBLE);
+        if (horizText7Transl.length()>0) qwhorizont7.setVisibility(View.VISIBLE);
+        if (horizText8Transl.length()>0) qwhorizont8.setVisibility(View.VISIBLE);
+        if (verticalText1Transl.length()>0) qwvertical1.setVisibility(View.VISIBLE);
+        if (verticalText2Transl.length()>0) qwvertical2.setVisibility(View.VISIBLE);
+        if (verticalText3Transl.length()>0) qwvertical3.setVisibility(View.VISIBLE);
+        if (verticalText4Transl.length()>0) qwvertical4.setVisibility(View.VISIBLE);
+        if (verticalText5Transl.length()>0) qwvertical5.setVisibility(View.VISIBLE);
+        if (verticalText6Transl.length()>0) qwvertical6.setVisibility(View.VISIBLE);
+        if (verticalText7Transl.length()>0) qwvertical7.setVisibility(View.VISIBLE);
+        if (verticalText8Transl.length()>0) qwvertical8.setVisibility(View.VISIBLE);
         // First full reset of the board. It enables the answer squares, sets number hints, hides
         // the inline clue panel and, through saveexit, recolours solved answers, recounts them and
         // saves.
@@ -2051,22 +2051,22 @@ public class Cross28 extends AppCompatActivity {
      * and takes the translation at the same index from the parallel translation array, so the two
      * arrays must stay aligned index for index. Matching ignores case. If a word occurs more than
      * once, the last match wins, because later passes overwrite the string. For example, if
-     * FORETELLS sits at index i, horiz2Transl becomes the across label with number 5, then the
+     * FORETELLS sits at index i, horizText2Transl becomes the across label with number 5, then the
      * translation at i, then its grammar note.
      */
     void textword(){
         // Each answer's length must equal the number of squares its selection method joins
         // together: 3, 9, 9 and 5 across, and 7, 4, 4, 7, 6 and 7 down.
-        horiz1="SAW";
-        horiz2="FORETELLS";
-        horiz3="BESETTING";
-        horiz4="BEGIN";
-        vertic1="BEREAVE";
-        vertic2="GAVE";
-        vertic3="SELL";
-        vertic4="CHOOSES";
-        vertic5="LAYING";
-        vertic6="SINGING";
+        horizText1="SAW";
+        horizText2="FORETELLS";
+        horizText3="BESETTING";
+        horizText4="BEGIN";
+        verticalText1="BEREAVE";
+        verticalText2="GAVE";
+        verticalText3="SELL";
+        verticalText4="CHOOSES";
+        verticalText5="LAYING";
+        verticalText6="SINGING";
 
         // Inside this method the local array named word hides the keyboard-letter field of the
         // same name.
@@ -2074,40 +2074,40 @@ public class Cross28 extends AppCompatActivity {
         String[]word2=getResources().getStringArray(R.array.translateall);
 
         for (int i=0;i<word.length-1;i++)  {
-            if (word[i].equalsIgnoreCase(horiz1)) {
+            if (word[i].equalsIgnoreCase(horizText1)) {
                 // The digit after the colon is the printed clue number. refresh shows the same
                 // digit as a hint in the entry's first square, for example 3 at row1col8 for SAW.
-                horiz1Transl ="Horizontally:3" +" . "+word2[i]+" (Present Simple)";
+                horizText1Transl ="Horizontally:3" +" . "+word2[i]+" (Present Simple)";
             }
-            if (word[i].equalsIgnoreCase(horiz2)) {
-                horiz2Transl ="Horizontally:5" +" . "+word2[i]+" (Present Simple, he,she,it)";
+            if (word[i].equalsIgnoreCase(horizText2)) {
+                horizText2Transl ="Horizontally:5" +" . "+word2[i]+" (Present Simple, he,she,it)";
             }
-            if (word[i].equalsIgnoreCase(horiz3)) {
-                horiz3Transl ="Horizontally:8" +" . "+word2[i]+" (Present Participle)";
+            if (word[i].equalsIgnoreCase(horizText3)) {
+                horizText3Transl ="Horizontally:8" +" . "+word2[i]+" (Present Participle)";
             }
-            if (word[i].equalsIgnoreCase(horiz4)) {
-                horiz4Transl ="Horizontally:9" +" . "+word2[i]+" (Present Simple)";
+            if (word[i].equalsIgnoreCase(horizText4)) {
+                horizText4Transl ="Horizontally:9" +" . "+word2[i]+" (Present Simple)";
             }
 
-            if (word[i].equalsIgnoreCase(vertic1)) {
-                vertic1Transl ="Vertically:1" +" . "+word2[i]+" (Present Simple)";
+            if (word[i].equalsIgnoreCase(verticalText1)) {
+                verticalText1Transl ="Vertically:1" +" . "+word2[i]+" (Present Simple)";
             }
-            if (word[i].equalsIgnoreCase(vertic2)) {
-                vertic2Transl ="Vertically:2" +" . "+word2[i]+" (Past Simple)";
+            if (word[i].equalsIgnoreCase(verticalText2)) {
+                verticalText2Transl ="Vertically:2" +" . "+word2[i]+" (Past Simple)";
             }
-            if (word[i].equalsIgnoreCase(vertic3)) {
-                vertic3Transl ="Vertically:3" +" . "+word2[i]+" (Present Simple)";
+            if (word[i].equalsIgnoreCase(verticalText3)) {
+                verticalText3Transl ="Vertically:3" +" . "+word2[i]+" (Present Simple)";
             }
-            if (word[i].equalsIgnoreCase(vertic4)) {
-                vertic4Transl ="Vertically:4" +" . "+word2[i]+" (Present Simple, he,she,it)";
+            if (word[i].equalsIgnoreCase(verticalText4)) {
+                verticalText4Transl ="Vertically:4" +" . "+word2[i]+" (Present Simple, he,she,it)";
             }
-            if (word[i].equalsIgnoreCase(vertic5)) {
+            if (word[i].equalsIgnoreCase(verticalText5)) {
                 // From here on the slot index and the printed number differ. Down slot five prints
                 // 6 and slot six prints 7, matching the hints at row4col7 and row4col9.
-                vertic5Transl ="Vertically:6" +" . "+word2[i]+" (Present Participle)";
+                verticalText5Transl ="Vertically:6" +" . "+word2[i]+" (Present Participle)";
             }
-            if (word[i].equalsIgnoreCase(vertic6)) {
-                vertic6Transl ="Vertically:7" +" . "+word2[i]+" (Present Participle)";
+            if (word[i].equalsIgnoreCase(verticalText6)) {
+                verticalText6Transl ="Vertically:7" +" . "+word2[i]+" (Present Participle)";
             }
         }
     }
@@ -2153,7 +2153,7 @@ public class Cross28 extends AppCompatActivity {
 
         // Assigning superword first is what sends the following key presses to this entry in
         // wordcross.
-        superword=horiz1;
+        superword=horizText1;
 
         horizont1.setVisibility(View.VISIBLE);
 
@@ -2187,7 +2187,7 @@ public class Cross28 extends AppCompatActivity {
      * letters of those answers until the next refresh.
      */
     void horiz2() {
-        superword = horiz2;
+        superword = horizText2;
         horizont2.setVisibility(View.VISIBLE);
         row4col1.setBackgroundResource(R.color.colorCrossred);
         row4col2.setBackgroundResource(R.color.colorCrossred);
@@ -2222,7 +2222,7 @@ public class Cross28 extends AppCompatActivity {
      * LAYING at column 7 and SINGING at column 9.
      */
     void horiz3() {
-        superword = horiz3;
+        superword = horizText3;
         horizont3.setVisibility(View.VISIBLE);
         row7col1.setBackgroundResource(R.color.colorCrossred);
         row7col2.setBackgroundResource(R.color.colorCrossred);
@@ -2256,7 +2256,7 @@ public class Cross28 extends AppCompatActivity {
      * last square.
      */
     void horiz4() {
-        superword = horiz4;
+        superword = horizText4;
         horizont4.setVisibility(View.VISIBLE);
         row9col5.setBackgroundResource(R.color.colorCrossred);
         row9col6.setBackgroundResource(R.color.colorCrossred);
@@ -2279,7 +2279,7 @@ public class Cross28 extends AppCompatActivity {
      * BEREAVE in column 4, rows 1 to 7. It crosses FORETELLS at row 4 and BESETTING at row 7.
      */
     void vertic1() {
-        superword = vertic1;
+        superword = verticalText1;
         vertical1.setVisibility(View.VISIBLE);
         row1col4.setBackgroundResource(R.color.colorCrossred);
         row2col4.setBackgroundResource(R.color.colorCrossred);
@@ -2307,7 +2307,7 @@ public class Cross28 extends AppCompatActivity {
      * GAVE in column 6, rows 1 to 4. Its last letter is the E it shares with FORETELLS.
      */
     void vertic2() {
-        superword = vertic2;
+        superword = verticalText2;
         vertical2.setVisibility(View.VISIBLE);
         row1col6.setBackgroundResource(R.color.colorCrossred);
         row2col6.setBackgroundResource(R.color.colorCrossred);
@@ -2329,7 +2329,7 @@ public class Cross28 extends AppCompatActivity {
      * FORETELLS, so a tap on row1col8 switches between SAW and SELL.
      */
     void vertic3() {
-        superword = vertic3;
+        superword = verticalText3;
         vertical3.setVisibility(View.VISIBLE);
         row1col8.setBackgroundResource(R.color.colorCrossred);
         row2col8.setBackgroundResource(R.color.colorCrossred);
@@ -2350,7 +2350,7 @@ public class Cross28 extends AppCompatActivity {
      * CHOOSES in column 2, rows 2 to 8. It crosses FORETELLS at row 4 and BESETTING at row 7.
      */
     void vertic4() {
-        superword = vertic4;
+        superword = verticalText4;
         vertical4.setVisibility(View.VISIBLE);
         row2col2.setBackgroundResource(R.color.colorCrossred);
         row3col2.setBackgroundResource(R.color.colorCrossred);
@@ -2379,7 +2379,7 @@ public class Cross28 extends AppCompatActivity {
      * BESETTING and BEGIN.
      */
     void vertic5() {
-        superword = vertic5;
+        superword = verticalText5;
         vertical5.setVisibility(View.VISIBLE);
         row4col7.setBackgroundResource(R.color.colorCrossred);
         row5col7.setBackgroundResource(R.color.colorCrossred);
@@ -2405,7 +2405,7 @@ public class Cross28 extends AppCompatActivity {
      * and 9.
      */
     void vertic6() {
-        superword = vertic6;
+        superword = verticalText6;
         vertical6.setVisibility(View.VISIBLE);
         row4col9.setBackgroundResource(R.color.colorCrossred);
         row5col9.setBackgroundResource(R.color.colorCrossred);
@@ -2440,7 +2440,7 @@ public class Cross28 extends AppCompatActivity {
 
         // An identity comparison. superword is only ever assigned from these fields, and every
         // answer is a different string object, so at most one of these separate ifs matches.
-        if(superword ==horiz1){
+        if(superword ==horizText1){
             String dd= row1col8.getText().toString()+row1col9.getText().toString()+row1col10.getText().toString();
             // The last square is touched only while the entry is incomplete. Every other square is
             // checked on its own below.
@@ -2455,8 +2455,8 @@ public class Cross28 extends AppCompatActivity {
 
         }
         // FORETELLS checked from the end: S, L, L, E, T, E, R, O, F. These letters must match
-        // horiz2 exactly.
-        if(superword ==horiz2){
+        // horizText2 exactly.
+        if(superword ==horizText2){
             String dd= row4col1.getText().toString()+row4col2.getText().toString()+row4col3.getText().toString()+row4col4.getText().toString() + row4col5.getText().toString()+
                     row4col6.getText().toString()+row4col7.getText().toString() +row4col8.getText().toString()+row4col9.getText().toString();
             if (!((dd).equalsIgnoreCase(superword))){
@@ -2474,7 +2474,7 @@ public class Cross28 extends AppCompatActivity {
         }
         // BESETTING from the end: G, N, I, T, T, E, S, E, B. The expected E at row7col2 and at
         // row7col4 agrees with the crossing down answers.
-        if(superword ==horiz3){
+        if(superword ==horizText3){
             String dd= row7col1.getText().toString()+row7col2.getText().toString()+row7col3.getText().toString()+row7col4.getText().toString()+row7col5.getText().toString()+
                     row7col6.getText().toString()+row7col7.getText().toString()+row7col8.getText().toString()+row7col9.getText().toString();
             if (!((dd).equalsIgnoreCase(superword))){
@@ -2491,7 +2491,7 @@ public class Cross28 extends AppCompatActivity {
 
         }
         // BEGIN from the end: N, I, G, E, B.
-        if(superword ==horiz4){
+        if(superword ==horizText4){
             String dd= row9col5.getText().toString()+row9col6.getText().toString()+row9col7.getText().toString()+row9col8.getText().toString()+row9col9.getText().toString();
             if (!((dd).equalsIgnoreCase(superword))){
                 if (!((row9col9.getText().toString().length()>0)&(row9col9.getText().toString().equalsIgnoreCase("N"))))  row9col9.setText(word);
@@ -2503,7 +2503,7 @@ public class Cross28 extends AppCompatActivity {
 
         }
         // BEREAVE from the bottom: E, V, A, E, R, E, B.
-        if(superword ==vertic1){
+        if(superword ==verticalText1){
             String dd= row1col4.getText().toString()+row2col4.getText().toString()+row3col4.getText().toString()+row4col4.getText().toString()+row5col4.getText().toString()+
                     row6col4.getText().toString()+row7col4.getText().toString();
             if (!((dd).equalsIgnoreCase(superword))){
@@ -2518,7 +2518,7 @@ public class Cross28 extends AppCompatActivity {
 
         }
         // GAVE from the bottom: E, V, A, G.
-        if(superword ==vertic2){
+        if(superword ==verticalText2){
             String dd= row1col6.getText().toString()+row2col6.getText().toString()+row3col6.getText().toString()+row4col6.getText().toString();
             if (!((dd).equalsIgnoreCase(superword))){
                 if (!((row4col6.getText().toString().length()>0)&(row4col6.getText().toString().equalsIgnoreCase("E"))))  row4col6.setText(word);
@@ -2529,7 +2529,7 @@ public class Cross28 extends AppCompatActivity {
 
         }
         // SELL from the bottom: L, L, E, S. row1col8 keeps its S for SAW as well.
-        if(superword ==vertic3){
+        if(superword ==verticalText3){
             String dd= row1col8.getText().toString()+row2col8.getText().toString()+row3col8.getText().toString()+row4col8.getText().toString();
             if (!((dd).equalsIgnoreCase(superword))){
                 if (!((row4col8.getText().toString().length()>0)&(row4col8.getText().toString().equalsIgnoreCase("L"))))  row4col8.setText(word);
@@ -2540,7 +2540,7 @@ public class Cross28 extends AppCompatActivity {
 
         }
         // CHOOSES from the bottom: S, E, S, O, O, H, C.
-        if(superword ==vertic4){
+        if(superword ==verticalText4){
             String dd= row2col2.getText().toString()+row3col2.getText().toString()+row4col2.getText().toString()+row5col2.getText().toString()+row6col2.getText().toString()
                     +row7col2.getText().toString() +row8col2.getText().toString();
             if (!((dd).equalsIgnoreCase(superword))){
@@ -2555,7 +2555,7 @@ public class Cross28 extends AppCompatActivity {
 
         }
         // LAYING from the bottom: G, N, I, Y, A, L.
-        if(superword ==vertic5){
+        if(superword ==verticalText5){
             String dd= row4col7.getText().toString()+row5col7.getText().toString()+row6col7.getText().toString()+row7col7.getText().toString()+row8col7.getText().toString()
                     +row9col7.getText().toString();
             if (!((dd).equalsIgnoreCase(superword))){
@@ -2569,7 +2569,7 @@ public class Cross28 extends AppCompatActivity {
 
         }
         // SINGING from the bottom: G, N, I, G, N, I, S.
-        if(superword ==vertic6){
+        if(superword ==verticalText6){
             String dd= row4col9.getText().toString()+row5col9.getText().toString()+row6col9.getText().toString()+row7col9.getText().toString()+row8col9.getText().toString()+
                     row9col9.getText().toString()+row10col9.getText().toString();
             if (!((dd).equalsIgnoreCase(superword))){
@@ -2595,7 +2595,7 @@ public class Cross28 extends AppCompatActivity {
     void wordcross() {
         // The else-if chain edits at most one entry per key press. A null superword matches no
         // branch.
-        if (superword ==horiz1){
+        if (superword ==horizText1){
             if (row1col8.getText().toString().isEmpty()) row1col8.setText(word);
             else  if (row1col9.getText().toString().isEmpty())  row1col9.setText(word);
             else  if (row1col10.getText().toString().isEmpty())  row1col10.setText(word);
@@ -2603,7 +2603,7 @@ public class Cross28 extends AppCompatActivity {
             // filled correctly.
             proverka();
         }
-        else if (superword ==horiz2){
+        else if (superword ==horizText2){
             if (row4col1.getText().toString().isEmpty()) row4col1.setText(word);
             else  if (row4col2.getText().toString().isEmpty())  row4col2.setText(word);
             else  if (row4col3.getText().toString().isEmpty())  row4col3.setText(word);
@@ -2615,7 +2615,7 @@ public class Cross28 extends AppCompatActivity {
             else  if (row4col9.getText().toString().isEmpty())  row4col9.setText(word);
             proverka();
         }
-        else if (superword ==horiz3){
+        else if (superword ==horizText3){
             if (row7col1.getText().toString().isEmpty()) row7col1.setText(word);
             else  if (row7col2.getText().toString().isEmpty())  row7col2.setText(word);
             else  if (row7col3.getText().toString().isEmpty())  row7col3.setText(word);
@@ -2627,7 +2627,7 @@ public class Cross28 extends AppCompatActivity {
             else  if (row7col9.getText().toString().isEmpty())  row7col9.setText(word);
             proverka();
         }
-        else if (superword ==horiz4){
+        else if (superword ==horizText4){
             if (row9col5.getText().toString().isEmpty()) row9col5.setText(word);
             else  if (row9col6.getText().toString().isEmpty())  row9col6.setText(word);
             else  if (row9col7.getText().toString().isEmpty())  row9col7.setText(word);
@@ -2636,7 +2636,7 @@ public class Cross28 extends AppCompatActivity {
             proverka();
         }
 
-        else if (superword ==vertic1){
+        else if (superword ==verticalText1){
             if (row1col4.getText().toString().isEmpty()) row1col4.setText(word);
             else  if (row2col4.getText().toString().isEmpty())  row2col4.setText(word);
             else  if (row3col4.getText().toString().isEmpty())  row3col4.setText(word);
@@ -2647,14 +2647,14 @@ public class Cross28 extends AppCompatActivity {
             proverka();
         }
 
-        else if (superword ==vertic2){
+        else if (superword ==verticalText2){
             if (row1col6.getText().toString().isEmpty()) row1col6.setText(word);
             else  if (row2col6.getText().toString().isEmpty())  row2col6.setText(word);
             else  if (row3col6.getText().toString().isEmpty())  row3col6.setText(word);
             else  if (row4col6.getText().toString().isEmpty())  row4col6.setText(word);
             proverka();
         }
-        else if (superword ==vertic3){
+        else if (superword ==verticalText3){
             if (row1col8.getText().toString().isEmpty()) row1col8.setText(word);
             else  if (row2col8.getText().toString().isEmpty())  row2col8.setText(word);
             else  if (row3col8.getText().toString().isEmpty())  row3col8.setText(word);
@@ -2662,7 +2662,7 @@ public class Cross28 extends AppCompatActivity {
             proverka();
         }
 
-        else if (superword ==vertic4){
+        else if (superword ==verticalText4){
             if (row2col2.getText().toString().isEmpty()) row2col2.setText(word);
             else  if (row3col2.getText().toString().isEmpty())  row3col2.setText(word);
             else  if (row4col2.getText().toString().isEmpty())  row4col2.setText(word);
@@ -2673,7 +2673,7 @@ public class Cross28 extends AppCompatActivity {
             proverka();
         }
 
-        else if (superword ==vertic5){
+        else if (superword ==verticalText5){
             if (row4col7.getText().toString().isEmpty()) row4col7.setText(word);
             else  if (row5col7.getText().toString().isEmpty())  row5col7.setText(word);
             else  if (row6col7.getText().toString().isEmpty())  row6col7.setText(word);
@@ -2682,7 +2682,7 @@ public class Cross28 extends AppCompatActivity {
             else  if (row9col7.getText().toString().isEmpty())  row9col7.setText(word);
             proverka();
         }
-        else if (superword ==vertic6){
+        else if (superword ==verticalText6){
             if (row4col9.getText().toString().isEmpty()) row4col9.setText(word);
             else  if (row5col9.getText().toString().isEmpty())  row5col9.setText(word);
             else  if (row6col9.getText().toString().isEmpty())  row6col9.setText(word);
