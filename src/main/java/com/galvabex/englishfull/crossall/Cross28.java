@@ -3164,10 +3164,10 @@ public class Cross28 extends AppCompatActivity {
     public void  onClickRateThisAppPremium() {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse("market://details?id=com.english.tonguetwisters"));
-        if(!startActivityArts(i)) {
+        if(!isActivityStarted(i)) {
 
             i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.english.tonguetwisters"));
-            if(!startActivityArts(i)) {
+            if(!isActivityStarted(i)) {
 
                 Toast.makeText(this, "Could not open Android market, please check if the market app installed or not. Try again later", Toast.LENGTH_SHORT).show();
             }
@@ -3178,7 +3178,7 @@ public class Cross28 extends AppCompatActivity {
      * Starts the given intent and turns the missing-handler exception into false, so callers can
      * try a fallback instead of crashing. Any other exception still propagates.
      */
-    private boolean startActivityArts(Intent i) {
+    private boolean isActivityStarted(Intent i) {
 
         try {
             startActivity(i);
@@ -3195,10 +3195,10 @@ public class Cross28 extends AppCompatActivity {
     public void  onClickRateThisApp() {
         Intent i = new Intent(Intent.ACTION_VIEW);
         i.setData(Uri.parse("market://details?id=com.galvabex.english"));
-        if(!startActivityArts(i)) {
+        if(!isActivityStarted(i)) {
 
             i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.galvabex.english"));
-            if(!startActivityArts(i)) {
+            if(!isActivityStarted(i)) {
 
                 Toast.makeText(this, "Could not open Android market, please check if the market app installed or not. Try again later", Toast.LENGTH_SHORT).show();
             }
