@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class MissingCrosswordsDataTest {
+public class CrossBaseDataTest {
 
     @Test
     public void eachNewCrosswordFitsItsGridAgreesAtCrossingsUsesTheVerbDataAndMatchesItsRow() throws Exception {
