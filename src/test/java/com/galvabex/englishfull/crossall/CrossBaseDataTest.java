@@ -35,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class CrossBaseDataTest {
 
     @Test
-    public void eachNewCrosswordFitsItsGridAgreesAtCrossingsUsesTheVerbDataAndMatchesItsRow() throws Exception {
+    public void eachCrosswordFitsItsGridAgreesAtCrossingsUsesTheVerbDataAndMatchesItsRow() throws Exception {
         Class<?>[] pages = {Crosswords.class, Crosswords3.class, Crosswords4.class, Crosswords5.class,
                 Crosswords6.class, Crosswords7.class, Crosswords8.class, Crosswords9.class, Crosswords10.class};
         int checked = 0;
