@@ -104,16 +104,17 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
     EditText ititlepresentEdit;
     EditText youtitlepresentEdit;
     EditText ititlefutureEdit;
-    // The seven fields q, w, e, r, t1, y and u are 0 or 1, one per exercise field, and z is their
-    // sum.
-    int q;
-    int w;
-    int e;
-    int r;
-    int t1;
-    int y;
-    int u;
-    int z;
+    // The seven fields ititlepastDone, youtitlepastDone, hesheittitlepastDone, ititlepresentDone,
+    // youtitlepresentDone, hesheittitlepresentDone and ititlefutureDone are 0 or 1, one per
+    // exercise field, and solvedCount is their sum.
+    int ititlepastDone;
+    int youtitlepastDone;
+    int hesheittitlepastDone;
+    int ititlepresentDone;
+    int youtitlepresentDone;
+    int hesheittitlepresentDone;
+    int ititlefutureDone;
+    int solvedCount;
     FireworkLayout firework;
     // Accepted alternative past forms for the current check, or null when the displayed form has
     // none.
@@ -124,7 +125,7 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
     AppCompatActivity activity;
     // True while exercise mode is on. It decides what the first menu item does and which icon it
     // shows.
-    boolean t = false;
+    boolean exerciseOn = false;
     // True once exercise() has attached the field watchers, so they are attached only once.
     boolean watchersAdded = false;
     // Holds the "toast" extra and is handed back to the verb view on back press.
@@ -356,17 +357,17 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                 this.i_past = i_past3;
                 this.you_nast = you_nast3;
                 this.you_past = you_past3;
-                // Each flag is 0 or 1 and z is their sum, so all seven must go back to 0 here.
-                // Otherwise the fields a user got right on the previous verb would still count
-                // toward the seven-of-seven check on this one.
-                this.z = 0;
-                this.q = 0;
-                this.w = 0;
-                this.e = 0;
-                this.r = 0;
-                this.t1 = 0;
-                this.y = 0;
-                this.u = 0;
+                // Each flag is 0 or 1 and solvedCount is their sum, so all seven must go back to 0
+                // here. Otherwise the fields a user got right on the previous verb would still
+                // count toward the seven-of-seven check on this one.
+                this.solvedCount = 0;
+                this.ititlepastDone = 0;
+                this.youtitlepastDone = 0;
+                this.hesheittitlepastDone = 0;
+                this.ititlepresentDone = 0;
+                this.youtitlepresentDone = 0;
+                this.hesheittitlepresentDone = 0;
+                this.ititlefutureDone = 0;
                 // Scrolls back to the top so the new verb's first forms are in view.
                 scroll.scrollTo(0, 0);
                 surface.setVisibility(View.GONE);
@@ -396,10 +397,10 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                 ititlefutureEdit.setText(null);
                 // Exercise mode is turned off, so the next press of the toggle starts a fresh
                 // exercise.
-                t = false;
+                exerciseOn = false;
                 // Assumes the options menu has already been created and that its first item is the
-                // exercise toggle. The icon goes back to the "start exercise" image because t is
-                // now false.
+                // exercise toggle. The icon goes back to the "start exercise" image because
+                // exerciseOn is now false.
                 menu.getItem(0).setIcon(getResources().getDrawable(R.drawable.ic_action_test));
                 surface.setVisibility(View.GONE);
                 ititlepastOk.setVisibility(View.GONE);
@@ -476,18 +477,18 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                     this.i_past = i_past3;
                     this.you_nast = you_nast3;
                     this.you_past = you_past3;
-                    this.z = 0;
-                    this.q = 0;
-                    this.w = 0;
-                    this.e = 0;
-                    this.r = 0;
-                    this.t1 = 0;
-                    this.y = 0;
-                    this.u = 0;
+                    this.solvedCount = 0;
+                    this.ititlepastDone = 0;
+                    this.youtitlepastDone = 0;
+                    this.hesheittitlepastDone = 0;
+                    this.ititlepresentDone = 0;
+                    this.youtitlepresentDone = 0;
+                    this.hesheittitlepresentDone = 0;
+                    this.ititlefutureDone = 0;
                     scroll.scrollTo(0, 0);
                     surface.setVisibility(View.GONE);
                     transletelabel.setText(this.translate);
-                    t = false;
+                    exerciseOn = false;
                     // Same menu assumption as in next(): the menu must be created and item 0 must
                     // be the exercise toggle.
                     menu.getItem(0).setIcon(getResources().getDrawable(R.drawable.ic_action_test));
@@ -733,11 +734,11 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                     imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                     // This flag goes to 1 on a matching text and back to 0 when a later edit no
                     // longer matches. next(), prev() and the menu toggle reset it too.
-                    q = 1;
-                    z = q+w+e+r+t1+y+u;
+                    ititlepastDone = 1;
+                    solvedCount = ititlepastDone+youtitlepastDone+hesheittitlepastDone+ititlepresentDone+youtitlepresentDone+hesheittitlepresentDone+ititlefutureDone;
                     // A sum of 7 means all seven fields have matched since the last reset. That
                     // number must change if fields are added or removed.
-                    if (z==7) {
+                    if (solvedCount==7) {
                         InputMethodManager imm1 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm1.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
@@ -839,10 +840,11 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                     }
                 }
                 else{
-                    // A mismatch shows the close icon and clears q. The mark is made visible
-                    // below in both cases, so an empty or partial answer is marked wrong at once.
+                    // A mismatch shows the close icon and clears ititlepastDone. The mark is made
+                    // visible below in both cases, so an empty or partial answer is marked wrong at
+                    // once.
                     ititlepastOk.setBackgroundResource(R.drawable.ic_action_close);
-                    q = 0;
+                    ititlepastDone = 0;
                 }
                 ititlepastOk.setVisibility(View.VISIBLE);
             }
@@ -959,12 +961,12 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                     youtitlepastOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     youtitlepastOk.setVisibility(View.VISIBLE);
                     // Set on a match and cleared by a mismatch, next(), prev() or the menu toggle.
-                    w = 1;
+                    youtitlepastDone = 1;
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
-                    z = q+w+e+r+t1+y+u;
+                    solvedCount = ititlepastDone+youtitlepastDone+hesheittitlepastDone+ititlepresentDone+youtitlepresentDone+hesheittitlepresentDone+ititlefutureDone;
                     // Seven means every field has matched since the last reset.
-                    if (z==7) {
+                    if (solvedCount==7) {
                         InputMethodManager imm1 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm1.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
@@ -1061,7 +1063,7 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                 }
                 else{
                     youtitlepastOk.setBackgroundResource(R.drawable.ic_action_close);
-                    w = 0;
+                    youtitlepastDone = 0;
                 }
                 youtitlepastOk.setVisibility(View.VISIBLE);
             }
@@ -1073,7 +1075,7 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
 
         hesheittitlepastEdit.setVisibility(View.VISIBLE);
         // Watcher for the he/she/it past-tense field, with the same alternative-form rules. Its
-        // flag is e.
+        // flag is hesheittitlepastDone.
         hesheittitlepastEdit.addTextChangedListener(new TextWatcher() {
 
             @Override
@@ -1178,12 +1180,12 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                 if(a.equalsIgnoreCase(b) | a.equalsIgnoreCase(hesheittitlepastStr2)){
                     hesheittitlepastOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     hesheittitlepastOk.setVisibility(View.VISIBLE);
-                    e = 1;
+                    hesheittitlepastDone = 1;
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
-                    z = q+w+e+r+t1+y+u;
+                    solvedCount = ititlepastDone+youtitlepastDone+hesheittitlepastDone+ititlepresentDone+youtitlepresentDone+hesheittitlepresentDone+ititlefutureDone;
                     // Seven means every field has matched since the last reset.
-                    if (z==7) {
+                    if (solvedCount==7) {
                         InputMethodManager imm1 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm1.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
@@ -1280,7 +1282,7 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                 }
                 else{
                     hesheittitlepastOk.setBackgroundResource(R.drawable.ic_action_close);
-                    e = 0;
+                    hesheittitlepastDone = 0;
                 }
                 hesheittitlepastOk.setVisibility(View.VISIBLE);
             }
@@ -1303,11 +1305,11 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                     ititlepresentOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     ititlepresentOk.setVisibility(View.VISIBLE);
                     // Set on a match and cleared by a mismatch, next(), prev() or the menu toggle.
-                    r = 1;
+                    ititlepresentDone = 1;
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
-                    z = q+w+e+r+t1+y+u;
-                    if (z==7) {
+                    solvedCount = ititlepastDone+youtitlepastDone+hesheittitlepastDone+ititlepresentDone+youtitlepresentDone+hesheittitlepresentDone+ititlefutureDone;
+                    if (solvedCount==7) {
                         InputMethodManager imm1 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm1.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
@@ -1404,7 +1406,7 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                 }
                 else{
                     ititlepresentOk.setBackgroundResource(R.drawable.ic_action_close);
-                    r = 0;
+                    ititlepresentDone = 0;
                 }
                 ititlepresentOk.setVisibility(View.VISIBLE);
             }
@@ -1415,7 +1417,7 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
         });
 
         youtitlepresentEdit.setVisibility(View.VISIBLE);
-        // Watcher for the you present-tense field. Its flag is t1.
+        // Watcher for the you present-tense field. Its flag is youtitlepresentDone.
         youtitlepresentEdit.addTextChangedListener(new TextWatcher() {
 
             @Override
@@ -1426,12 +1428,12 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                 if(a.equalsIgnoreCase(b)){
                     youtitlepresentOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     youtitlepresentOk.setVisibility(View.VISIBLE);
-                    t1 = 1;
+                    youtitlepresentDone = 1;
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
-                    z = q+w+e+r+t1+y+u;
+                    solvedCount = ititlepastDone+youtitlepastDone+hesheittitlepastDone+ititlepresentDone+youtitlepresentDone+hesheittitlepresentDone+ititlefutureDone;
                     // Seven means every field has matched since the last reset.
-                    if (z==7) {
+                    if (solvedCount==7) {
                         InputMethodManager imm1 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm1.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
@@ -1528,7 +1530,7 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                 }
                 else{
                     youtitlepresentOk.setBackgroundResource(R.drawable.ic_action_close);
-                    t1 = 0;
+                    youtitlepresentDone = 0;
                 }
                 youtitlepresentOk.setVisibility(View.VISIBLE);
             }
@@ -1539,7 +1541,7 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
         });
 
         hesheittitlepresentEdit.setVisibility(View.VISIBLE);
-        // Watcher for the he/she/it present-tense field. Its flag is y.
+        // Watcher for the he/she/it present-tense field. Its flag is hesheittitlepresentDone.
         hesheittitlepresentEdit.addTextChangedListener(new TextWatcher() {
 
             @Override
@@ -1551,12 +1553,12 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                 if(a.equalsIgnoreCase(b)){
                     hesheittitlepresentOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     hesheittitlepresentOk.setVisibility(View.VISIBLE);
-                    y = 1;
+                    hesheittitlepresentDone = 1;
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
-                    z = q+w+e+r+t1+y+u;
+                    solvedCount = ititlepastDone+youtitlepastDone+hesheittitlepastDone+ititlepresentDone+youtitlepresentDone+hesheittitlepresentDone+ititlefutureDone;
                     // Seven means every field has matched since the last reset.
-                    if (z==7) {
+                    if (solvedCount==7) {
                         InputMethodManager imm1 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm1.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
@@ -1653,7 +1655,7 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                 }
                 else{
                     hesheittitlepresentOk.setBackgroundResource(R.drawable.ic_action_close);
-                    y = 0;
+                    hesheittitlepresentDone = 0;
                 }
                 hesheittitlepresentOk.setVisibility(View.VISIBLE);
             }
@@ -1664,7 +1666,7 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
         });
 
         ititlefutureEdit.setVisibility(View.VISIBLE);
-        // Watcher for the future field. Its flag is u.
+        // Watcher for the future field. Its flag is ititlefutureDone.
         ititlefutureEdit.addTextChangedListener(new TextWatcher() {
 
             @Override
@@ -1677,12 +1679,12 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                 if(a.equalsIgnoreCase(b)){
                     ititlefutureOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     ititlefutureOk.setVisibility(View.VISIBLE);
-                    u = 1;
+                    ititlefutureDone = 1;
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
-                    z = q+w+e+r+t1+y+u;
+                    solvedCount = ititlepastDone+youtitlepastDone+hesheittitlepastDone+ititlepresentDone+youtitlepresentDone+hesheittitlepresentDone+ititlefutureDone;
                     // Seven means every field has matched since the last reset.
-                    if (z==7) {
+                    if (solvedCount==7) {
                         InputMethodManager imm1 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm1.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
@@ -1781,7 +1783,7 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                 }
                 else{
                     ititlefutureOk.setBackgroundResource(R.drawable.ic_action_close);
-                    u = 0;
+                    ititlefutureDone = 0;
                 }
                 ititlefutureOk.setVisibility(View.VISIBLE);
             }
@@ -1824,17 +1826,17 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                 // The "go" item toggles exercise mode. On entry, the icon switches to refresh and
                 // the edit fields appear. On exit, the translation comes back and the reading view
                 // is restored.
-                if (t==false){
+                if (exerciseOn==false){
                     menu.getItem(0).setIcon(getResources().getDrawable(R.drawable.ic_action_refresh));
                     exercise();
-                    t = true;
+                    exerciseOn = true;
                 }
-                else if (t==true){
+                else if (exerciseOn==true){
                     // Hides the completion surface and puts the translation back in place of any
                     // praise message.
                     surface.setVisibility(View.GONE);
                     transletelabel.setText(translate);
-                    t = false;
+                    exerciseOn = false;
                     ititlepastEdit.setText(null);
                     youtitlepastEdit.setText(null);
                     hesheittitlepastEdit.setText(null);
@@ -1842,14 +1844,14 @@ public class Simple extends AppCompatActivity implements View.OnClickListener {
                     youtitlepresentEdit.setText(null);
                     hesheittitlepresentEdit.setText(null);
                     ititlefutureEdit.setText(null);
-                    z = 0;
-                    q = 0;
-                    w = 0;
-                    e = 0;
-                    r = 0;
-                    t1 = 0;
-                    y = 0;
-                    u = 0;
+                    solvedCount = 0;
+                    ititlepastDone = 0;
+                    youtitlepastDone = 0;
+                    hesheittitlepastDone = 0;
+                    ititlepresentDone = 0;
+                    youtitlepresentDone = 0;
+                    hesheittitlepresentDone = 0;
+                    ititlefutureDone = 0;
                     menu.getItem(0).setIcon(getResources().getDrawable(R.drawable.ic_action_test));
                     surface.setVisibility(View.GONE);
                     ititlepastOk.setVisibility(View.GONE);
