@@ -50,12 +50,12 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
     EditText ititlepresentEdit, youtitlepresentEdit, hesheittitlepresentEdit;
     EditText ititlefutureEdit;
     /**
-     * Per-field "answered correctly" flags, one for each of the seven edit fields: q is I/past, w
-     * is you/past, e is he-she-it/past, r is I/present, t1 is you/present, y is he-she-it/present
-     * and u is the future field. Each is 0 or 1. z holds their sum, so z reaches 7 only when all
+     * Per-field "answered correctly" flags, one for each of the seven edit fields and named after
+     * it. Each is 0 or 1. solvedCount holds their sum, so solvedCount reaches 7 only when all
      * seven are correct.
      */
-    int q, w, e, r, t1, y, u, z;
+    int ititlepastDone, youtitlepastDone, hesheittitlepastDone, ititlepresentDone, youtitlepresentDone,
+        hesheittitlepresentDone, ititlefutureDone, solvedCount;
     TextView transletelabel;
     TextView prev;
     TextView next;
@@ -65,7 +65,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
      * false means the conjugated forms are shown; true means exercise mode, with edit fields in
      * their place. The "go" menu item flips it and swaps the menu icon to match.
      */
-    boolean t = false;
+    boolean exerciseOn = false;
     boolean watchersAdded = false;
     private Menu menu;
     MenuInflater inflater;
@@ -506,13 +506,13 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                     // The flag is set to 1 rather than incremented, so re-typing a correct answer
                     // never counts twice. A wrong answer sets it back to 0, and so do next(),
                     // prev() and leaving exercise mode.
-                    q = 1;
+                    ititlepastDone = 1;
                     // The sum is recomputed from all seven flags, so the order in which fields are
                     // answered does not matter.
-                    z = q + w + e + r + t1 + y + u;
+                    solvedCount = ititlepastDone + youtitlepastDone + hesheittitlepastDone + ititlepresentDone + youtitlepresentDone + hesheittitlepresentDone + ititlefutureDone;
                     // Only the answer that completes the last of the seven fields reaches this
                     // block.
-                    if (z == 7) {
+                    if (solvedCount == 7) {
                         InputMethodManager inputManagere = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         inputManagere.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         // Shows the celebration overlay. Its visibility is also what onRestart
@@ -558,7 +558,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                     }
                 } else {
                     ititlepastOk.setBackgroundResource(R.drawable.ic_action_close);
-                    q = 0;
+                    ititlepastDone = 0;
                 }
                 // The mark is shown for wrong answers too. The background alone tells a tick, for
                 // a match, from a cross, for no match.
@@ -567,7 +567,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
         });
 
         // Checks the you/past field in the same way as the I/past field, using the same "had"
-        // alternatives. A match sets w.
+        // alternatives. A match sets youtitlepastDone.
         youtitlepastEdit.setVisibility(View.VISIBLE);
         youtitlepastEdit.addTextChangedListener(new TextWatcher() {
 
@@ -769,13 +769,13 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                     youtitlepastOk.setVisibility(View.VISIBLE);
                     // Marks the you/past field as answered. Like the other flags it goes back to
                     // 0 on a wrong answer.
-                    w = 1;
+                    youtitlepastDone = 1;
                     InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     // Closes the keyboard through the I/past field's window token, which is the
                     // same window as this field's.
                     inputManager.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
-                    z = q + w + e + r + t1 + y + u;
-                    if (z == 7) {
+                    solvedCount = ititlepastDone + youtitlepastDone + hesheittitlepastDone + ititlepresentDone + youtitlepresentDone + hesheittitlepresentDone + ititlefutureDone;
+                    if (solvedCount == 7) {
                         InputMethodManager inputManagere = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         inputManagere.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
@@ -815,14 +815,15 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                     }
                 } else {
                     youtitlepastOk.setBackgroundResource(R.drawable.ic_action_close);
-                    w = 0;
+                    youtitlepastDone = 0;
                 }
                 youtitlepastOk.setVisibility(View.VISIBLE);
             }
         });
 
         // Checks the he/she/it past field. The past form uses "had" for every person, so the
-        // alternatives are the same as in the two past fields above. A match sets e.
+        // alternatives are the same as in the two past fields above. A match sets
+        // hesheittitlepastDone.
         hesheittitlepastEdit.setVisibility(View.VISIBLE);
         hesheittitlepastEdit.addTextChangedListener(new TextWatcher() {
 
@@ -1024,12 +1025,12 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                 if (a.equalsIgnoreCase(hesheittitlepastStr2) | solution3) {
                     hesheittitlepastOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     hesheittitlepastOk.setVisibility(View.VISIBLE);
-                    // Third of the seven flags. All seven must be 1 for z to reach 7.
-                    e = 1;
+                    // Third of the seven flags. All seven must be 1 for solvedCount to reach 7.
+                    hesheittitlepastDone = 1;
                     InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
-                    z = q + w + e + r + t1 + y + u;
-                    if (z == 7) {
+                    solvedCount = ititlepastDone + youtitlepastDone + hesheittitlepastDone + ititlepresentDone + youtitlepresentDone + hesheittitlepresentDone + ititlefutureDone;
+                    if (solvedCount == 7) {
                         InputMethodManager inputManagere = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         inputManagere.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
@@ -1069,14 +1070,15 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                     }
                 } else {
                     hesheittitlepastOk.setBackgroundResource(R.drawable.ic_action_close);
-                    e = 0;
+                    hesheittitlepastDone = 0;
                 }
                 hesheittitlepastOk.setVisibility(View.VISIBLE);
             }
         });
 
         // Checks the I/present field. The alternatives here begin with "have ", so a label like
-        // "have burnt (burned)" accepts "have burnt" or "have burned". A match sets r.
+        // "have burnt (burned)" accepts "have burnt" or "have burned". A match sets
+        // ititlepresentDone.
         ititlepresentEdit.setVisibility(View.VISIBLE);
         ititlepresentEdit.addTextChangedListener(new TextWatcher() {
 
@@ -1280,11 +1282,11 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                     ititlepresentOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     ititlepresentOk.setVisibility(View.VISIBLE);
                     // Fourth flag, for the I/present field.
-                    r = 1;
+                    ititlepresentDone = 1;
                     InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
-                    z = q + w + e + r + t1 + y + u;
-                    if (z == 7) {
+                    solvedCount = ititlepastDone + youtitlepastDone + hesheittitlepastDone + ititlepresentDone + youtitlepresentDone + hesheittitlepresentDone + ititlefutureDone;
+                    if (solvedCount == 7) {
                         InputMethodManager inputManagere = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         inputManagere.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
@@ -1324,14 +1326,14 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                     }
                 } else {
                     ititlepresentOk.setBackgroundResource(R.drawable.ic_action_close);
-                    r = 0;
+                    ititlepresentDone = 0;
                 }
                 ititlepresentOk.setVisibility(View.VISIBLE);
             }
         });
 
         // Checks the you/present field. It uses the same "have" alternatives as the I/present
-        // field. A match sets t1.
+        // field. A match sets youtitlepresentDone.
         youtitlepresentEdit.setVisibility(View.VISIBLE);
         youtitlepresentEdit.addTextChangedListener(new TextWatcher() {
 
@@ -1532,12 +1534,11 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                 if (a.equalsIgnoreCase(youtitlepresentStr2) | solution5) {
                     youtitlepresentOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     youtitlepresentOk.setVisibility(View.VISIBLE);
-                    // t1 is used because t already holds the exercise-mode toggle.
-                    t1 = 1;
+                    youtitlepresentDone = 1;
                     InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
-                    z = q + w + e + r + t1 + y + u;
-                    if (z == 7) {
+                    solvedCount = ititlepastDone + youtitlepastDone + hesheittitlepastDone + ititlepresentDone + youtitlepresentDone + hesheittitlepresentDone + ititlefutureDone;
+                    if (solvedCount == 7) {
                         InputMethodManager inputManagere = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         inputManagere.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
@@ -1577,7 +1578,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                     }
                 } else {
                     youtitlepresentOk.setBackgroundResource(R.drawable.ic_action_close);
-                    t1 = 0;
+                    youtitlepresentDone = 0;
                 }
                 youtitlepresentOk.setVisibility(View.VISIBLE);
             }
@@ -1585,7 +1586,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
 
         // Checks the he/she/it present field. Its label uses "has", so every alternative here
         // begins with "has ", as in "has spilt (spilled)" accepting "has spilt" or "has spilled".
-        // A match sets y.
+        // A match sets hesheittitlepresentDone.
         hesheittitlepresentEdit.setVisibility(View.VISIBLE);
         hesheittitlepresentEdit.addTextChangedListener(new TextWatcher() {
 
@@ -1787,11 +1788,11 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                     hesheittitlepresentOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     hesheittitlepresentOk.setVisibility(View.VISIBLE);
                     // Sixth flag, for the he/she/it present field.
-                    y = 1;
+                    hesheittitlepresentDone = 1;
                     InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
-                    z = q + w + e + r + t1 + y + u;
-                    if (z == 7) {
+                    solvedCount = ititlepastDone + youtitlepastDone + hesheittitlepastDone + ititlepresentDone + youtitlepresentDone + hesheittitlepresentDone + ititlefutureDone;
+                    if (solvedCount == 7) {
                         InputMethodManager inputManagere = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         inputManagere.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
@@ -1831,7 +1832,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                     }
                 } else {
                     hesheittitlepresentOk.setBackgroundResource(R.drawable.ic_action_close);
-                    y = 0;
+                    hesheittitlepresentDone = 0;
                 }
                 hesheittitlepresentOk.setVisibility(View.VISIBLE);
             }
@@ -1839,7 +1840,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
 
         // Checks the single future field, which covers every person. The alternatives begin with
         // "will have ", so "will have dreamt (dreamed)" accepts "will have dreamt" or "will have
-        // dreamed". A match sets u.
+        // dreamed". A match sets ititlefutureDone.
         ititlefutureEdit.setVisibility(View.VISIBLE);
         ititlefutureEdit.addTextChangedListener(new TextWatcher() {
 
@@ -2043,12 +2044,12 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                     ititlefutureOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     ititlefutureOk.setVisibility(View.VISIBLE);
                     // Last flag, for the future field. Any of the seven watchers can be the one
-                    // that brings z to 7.
-                    u = 1;
+                    // that brings solvedCount to 7.
+                    ititlefutureDone = 1;
                     InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     inputManager.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
-                    z = q + w + e + r + t1 + y + u;
-                    if (z == 7) {
+                    solvedCount = ititlepastDone + youtitlepastDone + hesheittitlepastDone + ititlepresentDone + youtitlepresentDone + hesheittitlepresentDone + ititlefutureDone;
+                    if (solvedCount == 7) {
                         InputMethodManager inputManagere = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         inputManagere.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                         surface.setVisibility(View.VISIBLE);
@@ -2088,7 +2089,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                     }
                 } else {
                     ititlefutureOk.setBackgroundResource(R.drawable.ic_action_close);
-                    u = 0;
+                    ititlefutureDone = 0;
                 }
                 ititlefutureOk.setVisibility(View.VISIBLE);
             }
@@ -2186,14 +2187,14 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                 you_past = you_past3;
                 // Clears all seven answer flags so the new verb's exercise starts from zero
                 // correct.
-                z = 0;
-                q = 0;
-                w = 0;
-                e = 0;
-                r = 0;
-                t1 = 0;
-                y = 0;
-                u = 0;
+                solvedCount = 0;
+                ititlepastDone = 0;
+                youtitlepastDone = 0;
+                hesheittitlepastDone = 0;
+                ititlepresentDone = 0;
+                youtitlepresentDone = 0;
+                hesheittitlepresentDone = 0;
+                ititlefutureDone = 0;
                 scroll.scrollTo(0, 0);
                 surface.setVisibility(View.GONE);
                 surface.clearAnimation();
@@ -2217,7 +2218,7 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                 youtitlepresentEdit.setText(null);
                 hesheittitlepresentEdit.setText(null);
                 ititlefutureEdit.setText(null);
-                t = false;
+                exerciseOn = false;
                 // Needs onCreateOptionsMenu to have run already, since menu is null until then.
                 // Item 0 is the entry whose icon switches between test and refresh.
                 menu.getItem(0).setIcon(getResources().getDrawable(
@@ -2304,20 +2305,20 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                 i_past = i_past3;
                 you_nast = you_nast3;
                 you_past = you_past3;
-                z = 0;
-                q = 0;
-                w = 0;
-                e = 0;
-                r = 0;
-                t1 = 0;
-                y = 0;
-                u = 0;
+                solvedCount = 0;
+                ititlepastDone = 0;
+                youtitlepastDone = 0;
+                hesheittitlepastDone = 0;
+                ititlepresentDone = 0;
+                youtitlepresentDone = 0;
+                hesheittitlepresentDone = 0;
+                ititlefutureDone = 0;
                 scroll.scrollTo(0, 0);
                 surface.setVisibility(View.GONE);
                 // The translation label is restored here and again further down, both times from
                 // the new verb's translation.
                 transletelabel.setText(translate);
-                t = false;
+                exerciseOn = false;
                 // Same precondition as in next(): the options menu must already exist, and item 0
                 // must be the test/refresh entry.
                 menu.getItem(0).setIcon(getResources().getDrawable(
@@ -2480,15 +2481,15 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
             // and shows the answer fields; their watchers are attached only once. The second press
             // puts the forms back, restores the translation and clears the typed answers.
             case R.id.go: {
-                if (t == false) {
+                if (exerciseOn == false) {
                     menu.getItem(0).setIcon(getResources().getDrawable(
                             R.drawable.ic_action_refresh));
                     exercise();
-                    t = true;
-                } else if (t == true) {
+                    exerciseOn = true;
+                } else if (exerciseOn == true) {
                     surface.setVisibility(View.GONE);
                     transletelabel.setText(translate);
-                    t = false;
+                    exerciseOn = false;
                     ititlepastEdit.setText(null);
                     youtitlepastEdit.setText(null);
                     hesheittitlepastEdit.setText(null);
@@ -2496,14 +2497,14 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
                     youtitlepresentEdit.setText(null);
                     hesheittitlepresentEdit.setText(null);
                     ititlefutureEdit.setText(null);
-                    z = 0;
-                    q = 0;
-                    w = 0;
-                    e = 0;
-                    r = 0;
-                    t1 = 0;
-                    y = 0;
-                    u = 0;
+                    solvedCount = 0;
+                    ititlepastDone = 0;
+                    youtitlepastDone = 0;
+                    hesheittitlepastDone = 0;
+                    ititlepresentDone = 0;
+                    youtitlepresentDone = 0;
+                    hesheittitlepresentDone = 0;
+                    ititlefutureDone = 0;
                     menu.getItem(0).setIcon(getResources().getDrawable(
                             R.drawable.ic_action_test));
                     surface.setVisibility(View.GONE);
