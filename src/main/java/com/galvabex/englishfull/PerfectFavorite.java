@@ -33,18 +33,20 @@ import java.util.Random;
 
 public class PerfectFavorite extends AppCompatActivity implements View.OnClickListener {
     /**
-     * q, w, e, r, t1, y and u are 0/1 marks, one per answer field. In order they stand for I, you
-     * and he/she/it past, then I, you and he/she/it present, then the single future field. z is
-     * their sum, and 7 means every field is right.
+     * ititlepastDone, youtitlepastDone, hesheittitlepastDone, ititlepresentDone,
+     * youtitlepresentDone, hesheittitlepresentDone and ititlefutureDone are 0/1 marks, one per
+     * answer field. In order they stand for I, you and he/she/it past, then I, you and he/she/it
+     * present, then the single future field. solvedCount is their sum, and 7 means every field is
+     * right.
      */
-    int q;
-    int w;
-    int e;
-    int r;
-    int t1;
-    int y;
-    int u;
-    int z;
+    int ititlepastDone;
+    int youtitlepastDone;
+    int hesheittitlepastDone;
+    int ititlepresentDone;
+    int youtitlepresentDone;
+    int hesheittitlepresentDone;
+    int ititlefutureDone;
+    int solvedCount;
 
     /**
      * The verb shown on this screen. It starts from the launching intent and is replaced by next()
@@ -106,10 +108,10 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
     SQLiteDatabase db;
     ScrollView scroll;
     /**
-     * t is false while the answers are shown, and true while the exercise fields are shown
-     * instead. The go menu action flips it, and next() and prev() reset it to false.
+     * exerciseOn is false while the answers are shown, and true while the exercise fields are
+     * shown instead. The go menu action flips it, and next() and prev() reset it to false.
      */
-    boolean t = false;
+    boolean exerciseOn = false;
     private boolean watchersAdded;
     private Menu menu;
     TextView transletelabel;
@@ -328,7 +330,8 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
         Perfectfuture1.setText(R.string.perfectfuture);
 
         ititlefuture = (TextView) findViewById(R.id.ititlefuture);
-        // The future has one label for all persons, hence one field and one mark, u.
+        // The future has one label for all persons, hence one field and one mark,
+        // ititlefutureDone.
         ititlefuture.setText("will have " + been);
 
         ititlepastEdit = (EditText) findViewById(R.id.ititlepastEdit);
@@ -347,7 +350,8 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
         hesheittitlepresentOk = (TextView) findViewById(R.id.hesheittitlepresentOk);
         ititlefutureOk = (TextView) findViewById(R.id.ititlefutureOk);
 
-        // The screen opens in answer mode with t false, so the answer labels start out visible.
+        // The screen opens in answer mode with exerciseOn false, so the answer labels start out
+        // visible.
         ititlepast.setVisibility(View.VISIBLE);
         youtitlepast.setVisibility(View.VISIBLE);
         hesheittitlepast.setVisibility(View.VISIBLE);
@@ -632,15 +636,16 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                     // The keyboard is closed as soon as the field holds a right answer.
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
-                    q = 1;
-                    // z counts how many of the seven fields are currently marked right. Example:
-                    // past fields q = w = e = 1 and the rest 0 gives z = 3.
-                    z = q + w + e + r + t1 + y + u;
+                    ititlepastDone = 1;
+                    // solvedCount counts how many of the seven fields are currently marked right.
+                    // Example: past fields ititlepastDone = youtitlepastDone =
+                    // hesheittitlepastDone = 1 and the rest 0 gives solvedCount = 3.
+                    solvedCount = ititlepastDone + youtitlepastDone + hesheittitlepastDone + ititlepresentDone + youtitlepresentDone + hesheittitlepresentDone + ititlefutureDone;
 
                     // All seven fields are right. The fireworks surface is shown and the
                     // translation line is swapped for a random message. The rest of the class uses
                     // the surface's visibility to tell that the exercise was completed.
-                    if (z == 7) {
+                    if (solvedCount == 7) {
 
                         InputMethodManager imm2 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm2.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
@@ -745,10 +750,10 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                         }
                     }
                 } else {
-                    // A wrong or partial answer changes the marker to the close icon and clears q,
-                    // so the field no longer counts.
+                    // A wrong or partial answer changes the marker to the close icon and clears
+                    // ititlepastDone, so the field no longer counts.
                     ititlepastOk.setBackgroundResource(R.drawable.ic_action_close);
-                    q = 0;
+                    ititlepastDone = 0;
                 }
                 // The marker is shown after every edit, right or wrong, so it appears from the
                 // first typed character.
@@ -767,7 +772,7 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
             }
         });
         youtitlepastEdit.setVisibility(View.VISIBLE);
-        // Checks the you past field against "had " + been and sets w.
+        // Checks the you past field against "had " + been and sets youtitlepastDone.
         youtitlepastEdit.addTextChangedListener(new TextWatcher()
 
         {
@@ -933,15 +938,15 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                 if (result2 | result1) {
                     youtitlepastOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     youtitlepastOk.setVisibility(View.VISIBLE);
-                    // w is the mark for the you past field. A wrong answer, next(), prev() and
-                    // leaving exercise mode set it back to 0.
-                    w = 1;
+                    // youtitlepastDone is the mark for the you past field. A wrong answer, next(),
+                    // prev() and leaving exercise mode set it back to 0.
+                    youtitlepastDone = 1;
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
-                    // Worked sum: with the three past fields right, z is 3; it reaches 7 only when
-                    // the present and future fields are right as well.
-                    z = q + w + e + r + t1 + y + u;
-                    if (z == 7) {
+                    // Worked sum: with the three past fields right, solvedCount is 3; it reaches 7
+                    // only when the present and future fields are right as well.
+                    solvedCount = ititlepastDone + youtitlepastDone + hesheittitlepastDone + ititlepresentDone + youtitlepresentDone + hesheittitlepresentDone + ititlefutureDone;
+                    if (solvedCount == 7) {
 
                         InputMethodManager imm2 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm2.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
@@ -1040,9 +1045,9 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                         }
                     }
                 } else {
-                    // A wrong answer swaps the icon and clears w.
+                    // A wrong answer swaps the icon and clears youtitlepastDone.
                     youtitlepastOk.setBackgroundResource(R.drawable.ic_action_close);
-                    w = 0;
+                    youtitlepastDone = 0;
 
                 }
                 youtitlepastOk.setVisibility(View.VISIBLE);
@@ -1060,7 +1065,7 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
             }
         });
         hesheittitlepastEdit.setVisibility(View.VISIBLE);
-        // Checks the he/she/it past field against "had " + been and sets e.
+        // Checks the he/she/it past field against "had " + been and sets hesheittitlepastDone.
         hesheittitlepastEdit.addTextChangedListener(new TextWatcher()
 
         {
@@ -1228,15 +1233,15 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                 if (result2 | result1) {
                     hesheittitlepastOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     hesheittitlepastOk.setVisibility(View.VISIBLE);
-                    // e is the mark for the he/she/it past field. It stays 1 until a wrong answer,
-                    // next(), prev() or leaving exercise mode resets it.
-                    e = 1;
+                    // hesheittitlepastDone is the mark for the he/she/it past field. It stays 1
+                    // until a wrong answer, next(), prev() or leaving exercise mode resets it.
+                    hesheittitlepastDone = 1;
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                     // The sum of all seven marks: 7 is the completion threshold.
-                    z = q + w + e + r + t1 + y + u;
+                    solvedCount = ititlepastDone + youtitlepastDone + hesheittitlepastDone + ititlepresentDone + youtitlepresentDone + hesheittitlepresentDone + ititlefutureDone;
 
-                    if (z == 7) {
+                    if (solvedCount == 7) {
 
                         InputMethodManager imm2 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm2.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
@@ -1336,9 +1341,9 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                     }
 
                 } else {
-                    // A wrong answer shows the close icon; e is cleared.
+                    // A wrong answer shows the close icon; hesheittitlepastDone is cleared.
                     hesheittitlepastOk.setBackgroundResource(R.drawable.ic_action_close);
-                    e = 0;
+                    hesheittitlepastDone = 0;
 
                 }
                 hesheittitlepastOk.setVisibility(View.VISIBLE);
@@ -1526,13 +1531,13 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
 
                     ititlepresentOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     ititlepresentOk.setVisibility(View.VISIBLE);
-                    r = 1;
+                    ititlepresentDone = 1;
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
-                    // For example, with all past fields and this one right, z is 4.
-                    z = q + w + e + r + t1 + y + u;
+                    // For example, with all past fields and this one right, solvedCount is 4.
+                    solvedCount = ititlepastDone + youtitlepastDone + hesheittitlepastDone + ititlepresentDone + youtitlepresentDone + hesheittitlepresentDone + ititlefutureDone;
 
-                    if (z == 7) {
+                    if (solvedCount == 7) {
 
                         InputMethodManager imm2 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm2.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
@@ -1632,9 +1637,9 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                     }
 
                 } else {
-                    // A wrong answer shows the close icon; r is cleared.
+                    // A wrong answer shows the close icon; ititlepresentDone is cleared.
                     ititlepresentOk.setBackgroundResource(R.drawable.ic_action_close);
-                    r = 0;
+                    ititlepresentDone = 0;
 
                 }
                 ititlepresentOk.setVisibility(View.VISIBLE);
@@ -1653,8 +1658,7 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
         });
 
         youtitlepresentEdit.setVisibility(View.VISIBLE);
-        // Checks the you present field against "have " + been and sets t1. t1 is the field mark; t
-        // is the mode flag.
+        // Checks the you present field against "have " + been and sets youtitlepresentDone.
         youtitlepresentEdit.addTextChangedListener(new TextWatcher() {
 
             @Override
@@ -1818,14 +1822,14 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                 if (result2 | result1) {
                     youtitlepresentOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     youtitlepresentOk.setVisibility(View.VISIBLE);
-                    // t1, not t, is the mark for the you present field.
-                    t1 = 1;
+                    // youtitlepresentDone is the mark for the you present field.
+                    youtitlepresentDone = 1;
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                     // The completion sum over all seven marks.
-                    z = q + w + e + r + t1 + y + u;
+                    solvedCount = ititlepastDone + youtitlepastDone + hesheittitlepastDone + ititlepresentDone + youtitlepresentDone + hesheittitlepresentDone + ititlefutureDone;
 
-                    if (z == 7) {
+                    if (solvedCount == 7) {
 
                         InputMethodManager imm2 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm2.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
@@ -1925,9 +1929,9 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                     }
 
                 } else {
-                    // A wrong answer shows the close icon; t1 is cleared.
+                    // A wrong answer shows the close icon; youtitlepresentDone is cleared.
                     youtitlepresentOk.setBackgroundResource(R.drawable.ic_action_close);
-                    t1 = 0;
+                    youtitlepresentDone = 0;
 
                 }
                 youtitlepresentOk.setVisibility(View.VISIBLE);
@@ -1945,7 +1949,8 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
             }
         });
         hesheittitlepresentEdit.setVisibility(View.VISIBLE);
-        // Checks the he/she/it present field against "has " + been and sets y.
+        // Checks the he/she/it present field against "has " + been and sets
+        // hesheittitlepresentDone.
         hesheittitlepresentEdit.addTextChangedListener(new TextWatcher()
 
         {
@@ -2113,15 +2118,15 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                 if (result2 | result1) {
                     hesheittitlepresentOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     hesheittitlepresentOk.setVisibility(View.VISIBLE);
-                    // y is the mark for the he/she/it present field. A wrong answer, next(),
-                    // prev() and leaving exercise mode reset it.
-                    y = 1;
+                    // hesheittitlepresentDone is the mark for the he/she/it present field. A wrong
+                    // answer, next(), prev() and leaving exercise mode reset it.
+                    hesheittitlepresentDone = 1;
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
                     // The completion sum over all seven marks.
-                    z = q + w + e + r + t1 + y + u;
+                    solvedCount = ititlepastDone + youtitlepastDone + hesheittitlepastDone + ititlepresentDone + youtitlepresentDone + hesheittitlepresentDone + ititlefutureDone;
 
-                    if (z == 7) {
+                    if (solvedCount == 7) {
 
                         InputMethodManager imm2 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm2.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
@@ -2220,9 +2225,9 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                         }
                     }
                 } else {
-                    // A wrong answer shows the close icon; y is cleared.
+                    // A wrong answer shows the close icon; hesheittitlepresentDone is cleared.
                     hesheittitlepresentOk.setBackgroundResource(R.drawable.ic_action_close);
-                    y = 0;
+                    hesheittitlepresentDone = 0;
 
                 }
                 hesheittitlepresentOk.setVisibility(View.VISIBLE);
@@ -2241,7 +2246,7 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
         });
 
         ititlefutureEdit.setVisibility(View.VISIBLE);
-        // Checks the single future field against "will have " + been and sets u.
+        // Checks the single future field against "will have " + been and sets ititlefutureDone.
         ititlefutureEdit.addTextChangedListener(new TextWatcher()
 
         {
@@ -2409,14 +2414,14 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                 if (result2 | result1) {
                     ititlefutureOk.setBackgroundResource(R.drawable.ic_action_beenhere);
                     ititlefutureOk.setVisibility(View.VISIBLE);
-                    // u is the mark for the future field and the last of the seven.
-                    u = 1;
+                    // ititlefutureDone is the mark for the future field and the last of the seven.
+                    ititlefutureDone = 1;
                     InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
-                    // With every other field already right, this makes z = 7.
-                    z = q + w + e + r + t1 + y + u;
+                    // With every other field already right, this makes solvedCount = 7.
+                    solvedCount = ititlepastDone + youtitlepastDone + hesheittitlepastDone + ititlepresentDone + youtitlepresentDone + hesheittitlepresentDone + ititlefutureDone;
 
-                    if (z == 7) {
+                    if (solvedCount == 7) {
 
                         InputMethodManager imm2 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm2.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
@@ -2516,9 +2521,9 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                     }
 
                 } else {
-                    // A wrong answer shows the close icon; u is cleared.
+                    // A wrong answer shows the close icon; ititlefutureDone is cleared.
                     ititlefutureOk.setBackgroundResource(R.drawable.ic_action_close);
-                    u = 0;
+                    ititlefutureDone = 0;
 
                 }
                 ititlefutureOk.setVisibility(View.VISIBLE);
@@ -2678,14 +2683,14 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                             // All marks go back to 0 before the fields are cleared. An empty field
                             // cannot match a non-empty form, so the flags stay at 0 through the
                             // watcher calls that follow.
-                            z = 0;
-                            q = 0;
-                            w = 0;
-                            e = 0;
-                            r = 0;
-                            t1 = 0;
-                            y = 0;
-                            u = 0;
+                            solvedCount = 0;
+                            ititlepastDone = 0;
+                            youtitlepastDone = 0;
+                            hesheittitlepastDone = 0;
+                            ititlepresentDone = 0;
+                            youtitlepresentDone = 0;
+                            hesheittitlepresentDone = 0;
+                            ititlefutureDone = 0;
                             // The new verb starts at the top of the screen, with the fireworks
                             // hidden.
                             scroll.scrollTo(0, 0);
@@ -2715,7 +2720,7 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                             hesheittitlepresentEdit.setText(null);
                             ititlefutureEdit.setText(null);
                             // Navigation always returns to answer mode.
-                            t = false;
+                            exerciseOn = false;
 
                             // menu is only set once onCreateOptionsMenu has run. Item 0 carries
                             // the icon that the go action swaps, and it is put back to the test
@@ -2854,20 +2859,20 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
 
                             // The marks are reset before the fields are cleared below, so the
                             // watcher calls caused by clearing start from zero.
-                            z = 0;
-                            q = 0;
-                            w = 0;
-                            e = 0;
-                            r = 0;
-                            t1 = 0;
-                            y = 0;
-                            u = 0;
+                            solvedCount = 0;
+                            ititlepastDone = 0;
+                            youtitlepastDone = 0;
+                            hesheittitlepastDone = 0;
+                            ititlepresentDone = 0;
+                            youtitlepresentDone = 0;
+                            hesheittitlepresentDone = 0;
+                            ititlefutureDone = 0;
                             scroll.scrollTo(0, 0);
                             surface.setVisibility(View.GONE);
 
 
                             transletelabel.setText(translate);
-                            t = false;
+                            exerciseOn = false;
 
                             // This relies on onCreateOptionsMenu having set menu. The icon goes
                             // back to the test icon for answer mode.
@@ -2928,7 +2933,7 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                             youtitlepresentEdit.setVisibility(View.GONE);
                             hesheittitlepresentEdit.setVisibility(View.GONE);
                             ititlefutureEdit.setVisibility(View.GONE);
-                            // The screen ends in answer mode, matching t = false above.
+                            // The screen ends in answer mode, matching exerciseOn = false above.
                             ititlepast.setVisibility(View.VISIBLE);
                             youtitlepast.setVisibility(View.VISIBLE);
                             hesheittitlepast.setVisibility(View.VISIBLE);
@@ -2999,17 +3004,17 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
 
                 // Entering exercise mode shows the refresh icon and the input fields. The watchers
                 // are registered on the first call to exercise() only.
-                if (t == false) {
+                if (exerciseOn == false) {
                     menu.getItem(0).setIcon(getResources().getDrawable(R.drawable.ic_action_refresh));
                     exercise();
-                    t = true;
-                } else if (t == true) {
+                    exerciseOn = true;
+                } else if (exerciseOn == true) {
 
                     // Leaving exercise mode shows the answers again, restores the translation
                     // line and clears the typed text and the marks.
                     surface.setVisibility(View.GONE);
                     transletelabel.setText(translate);
-                    t = false;
+                    exerciseOn = false;
                     ititlepastEdit.setText(null);
                     youtitlepastEdit.setText(null);
                     hesheittitlepastEdit.setText(null);
@@ -3017,14 +3022,14 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                     youtitlepresentEdit.setText(null);
                     hesheittitlepresentEdit.setText(null);
                     ititlefutureEdit.setText(null);
-                    z = 0;
-                    q = 0;
-                    w = 0;
-                    e = 0;
-                    r = 0;
-                    t1 = 0;
-                    y = 0;
-                    u = 0;
+                    solvedCount = 0;
+                    ititlepastDone = 0;
+                    youtitlepastDone = 0;
+                    hesheittitlepastDone = 0;
+                    ititlepresentDone = 0;
+                    youtitlepresentDone = 0;
+                    hesheittitlepresentDone = 0;
+                    ititlefutureDone = 0;
                     menu.getItem(0).setIcon(getResources().getDrawable(R.drawable.ic_action_test));
                     surface.setVisibility(View.GONE);
                     ititlepastOk.setVisibility(View.GONE);
