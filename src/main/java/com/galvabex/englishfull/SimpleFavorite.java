@@ -99,7 +99,7 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 	 * next() and prev() set it back.
 	 */
 	boolean exerciseOn = false;
-	boolean watchersAttached = false;
+	boolean watchersAdded = false;
 
 
 	/*неперевод.строки==========*/
@@ -857,7 +857,7 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 		
 		/*прошедшее*/
 		ititlepastEdit.setVisibility(View.VISIBLE);
-		if (watchersAttached) {
+		if (watchersAdded) {
 			youtitlepastEdit.setVisibility(View.VISIBLE);
 			hesheittitlepastEdit.setVisibility(View.VISIBLE);
 			ititlepresentEdit.setVisibility(View.VISIBLE);
@@ -866,7 +866,7 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 			ititlefutureEdit.setVisibility(View.VISIBLE);
 			return;
 		}
-		watchersAttached = true;
+		watchersAdded = true;
         // Watchers are attached only on the first exercise() run and stay for the activity's
         // lifetime, so each keystroke runs every check once.
         ititlepastEdit.addTextChangedListener(new TextWatcher() {
