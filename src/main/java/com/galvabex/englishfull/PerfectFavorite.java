@@ -149,11 +149,11 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
     String been_trans3;
     String was_were_trans3;
     /**
-     * These hold the favorite number as text: mayArray2 while searching, mayArray3 for the
+     * These hold the favorite number as text: favNomer while searching, favNomer3 for the
      * neighbour that gets loaded.
      */
-    String mayArray2;
-    String mayArray3;
+    String favNomer;
+    String favNomer3;
 
     String ing;
     String he_she_it_nast;
@@ -2614,12 +2614,12 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                 // share the same be text, the first favorite holding that text counts as the
                 // current position.
                 for (int i2 = 0; i2 < nomerFav.length; i2++) {
-                    mayArray2 = nomerFav[i2].toString();
+                    favNomer = nomerFav[i2].toString();
                     // Favorite numbers are 1-based row numbers into the resource arrays. For
                     // example, "7" means index 6. A number of 0, or one larger than the array
                     // length, throws ArrayIndexOutOfBoundsException. A swipe swallows that in
                     // onFling, but a tap on the next button does not.
-                    int i4 = Integer.parseInt(mayArray2) - 1;
+                    int i4 = Integer.parseInt(favNomer) - 1;
 
                     // True when this favorite's be text is the current verb's be text.
                     if (beR[i].equalsIgnoreCase(beR[i4])) {
@@ -2640,11 +2640,11 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                             i2 = i2 + 1;
 
 
-                            mayArray3 = nomerFav[i2].toString();
+                            favNomer3 = nomerFav[i2].toString();
 
                             // The neighbour's 1-based number becomes a 0-based index into every
                             // resource array.
-                            int i3 = Integer.parseInt(mayArray3) - 1;
+                            int i3 = Integer.parseInt(favNomer3) - 1;
 
                             be3 = beR[i3].toString();
                             was_were3 = was_wereR[i3].toString();
@@ -2800,9 +2800,9 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
         for (int i = 0; i < beR.length; i++) {
             if (beR[i].equalsIgnoreCase(be)) {
                 for (int i2 = 0; i2 < nomerFav.length; i2++) {
-                    mayArray2 = nomerFav[i2].toString();
+                    favNomer = nomerFav[i2].toString();
 
-                    int i4 = Integer.parseInt(mayArray2) - 1;
+                    int i4 = Integer.parseInt(favNomer) - 1;
                     // True when this favorite's be text is the current verb's be text.
                     if (beR[i].equalsIgnoreCase(beR[i4])) {
                         // The current verb is the first favorite, so there is nothing before it.
@@ -2819,11 +2819,11 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
                             // becomes 0, "3" is read and index 2 is loaded. If the current verb
                             // were "3", the i2 == 0 branch above would have shown "Finish".
                             i2 = i2 - 1;
-                            mayArray3 = nomerFav[i2].toString();
+                            favNomer3 = nomerFav[i2].toString();
 
                             // The neighbour's 1-based number becomes a 0-based index into every
                             // resource array.
-                            int i3 = Integer.parseInt(mayArray3) - 1;
+                            int i3 = Integer.parseInt(favNomer3) - 1;
                             be3 = beR[i3].toString();
                             was_were3 = was_wereR[i3].toString();
                             been3 = beenR[i3].toString();
