@@ -253,13 +253,13 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
         if (mCursor.moveToFirst()) {
 
             Integer totalRows = mCursor.getCount();
-            int fav = mCursor.getColumnIndex("nomer");
+            int nomerColIndex = mCursor.getColumnIndex("nomer");
 
             // This walks totalRows rows, advancing the cursor once per pass after reading nomer
             // from the current row.
             for (int i3 = 0; i3 < totalRows; i3++) {
 
-                int nomer = mCursor.getInt(fav);
+                int nomer = mCursor.getInt(nomerColIndex);
 
                 // Numbers are stored as strings and parsed again in next() and prev().
                 nomerFav.add(nomer + "");
