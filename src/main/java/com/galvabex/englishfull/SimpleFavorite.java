@@ -997,7 +997,6 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 							0);
 					ititlepastDone = 1;
 
-					solvedCount = 0;
 					// Each done flag is 0 or 1, and there are seven fields. So a sum of 7 means
 					// every field holds a correct answer. A wrong answer sets a flag back to 0, and
 					// so do next(), prev() and turning the exercise off.
@@ -1269,7 +1268,6 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 					InputMethodManager imm8 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 					imm8.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
 
-					solvedCount = 0;
 					solvedCount = ititlepastDone + youtitlepastDone + hesheittitlepastDone + ititlepresentDone + youtitlepresentDone + hesheittitlepresentDone + ititlefutureDone;
 
 					if (solvedCount == 7){
@@ -1527,7 +1525,6 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 					InputMethodManager imm10 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 					imm10.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
 
-					solvedCount = 0;
 					solvedCount = ititlepastDone + youtitlepastDone + hesheittitlepastDone + ititlepresentDone + youtitlepresentDone + hesheittitlepresentDone + ititlefutureDone;
 
 					if (solvedCount == 7){
@@ -1690,7 +1687,6 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 					InputMethodManager imm12 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 					imm12.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
 
-					solvedCount = 0;
 					solvedCount = ititlepastDone + youtitlepastDone + hesheittitlepastDone + ititlepresentDone + youtitlepresentDone + hesheittitlepresentDone + ititlefutureDone;
 
 					if (solvedCount == 7){
@@ -1849,7 +1845,6 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 					InputMethodManager imm13 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 					imm13.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
 
-					solvedCount = 0;
 					solvedCount = ititlepastDone + youtitlepastDone + hesheittitlepastDone + ititlepresentDone + youtitlepresentDone + hesheittitlepresentDone + ititlefutureDone;
 
 					if (solvedCount == 7){
@@ -2008,7 +2003,6 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 					InputMethodManager imm14 = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 					imm14.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
 
-					solvedCount = 0;
 					solvedCount = ititlepastDone + youtitlepastDone + hesheittitlepastDone + ititlepresentDone + youtitlepresentDone + hesheittitlepresentDone + ititlefutureDone;
 
 					if (solvedCount == 7){
@@ -2171,7 +2165,6 @@ public class SimpleFavorite extends AppCompatActivity implements View.OnClickLis
 					InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 					imm.hideSoftInputFromWindow(ititlepastEdit.getWindowToken(), 0);
 
-					solvedCount = 0;
 					solvedCount = ititlepastDone + youtitlepastDone + hesheittitlepastDone + ititlepresentDone + youtitlepresentDone + hesheittitlepresentDone + ititlefutureDone;
 
 					if (solvedCount == 7){
