@@ -100,7 +100,6 @@ public class Perfect extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.activity_perfect);
         scroll = (ScrollView) findViewById(R.id.scroll);
         gestureDetector = initGestureDetector();
-        scroll = (ScrollView) findViewById(R.id.scroll);
         // Touches on the scroll view go to the gesture detector first, which turns horizontal
         // flings into next() or prev(). The detector's return value is passed through, so the
         // ScrollView still scrolls vertically whenever the detector does not consume the event.
