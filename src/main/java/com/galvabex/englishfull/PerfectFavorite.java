@@ -134,7 +134,7 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
      * Favorite row numbers as decimal strings, in the order the query returned them. next() and
      * prev() move through this list, and each entry is a 1-based index into the resource arrays.
      */
-    ArrayList nomerFav = new ArrayList();
+    ArrayList<String> nomerFav = new ArrayList<String>();
     TextView next;
     TextView prev;
     /**
@@ -2596,12 +2596,9 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
         String[] you_nastR = getResources().getStringArray(R.array.you_nast);
         String[] you_pastR = getResources().getStringArray(R.array.you_past);
 
-        // The field is a raw ArrayList, but it only ever holds strings built in onCreate.
-        ArrayList<String> nomerFavarray = nomerFav;
-
         // This local array shadows the field of the same name. From here on in next(), nomerFav
         // means this String[] copy of the favorites, in the order they came from the cursor.
-        String[] nomerFav = (String[]) nomerFavarray.toArray(new String[nomerFavarray.size()]);
+        String[] nomerFav = this.nomerFav.toArray(new String[this.nomerFav.size()]);
 
 
         // All resource arrays are read by the same index, so they must be parallel: same length,
@@ -2791,11 +2788,9 @@ public class PerfectFavorite extends AppCompatActivity implements View.OnClickLi
         String[] you_nastR = getResources().getStringArray(R.array.you_nast);
         String[] you_pastR = getResources().getStringArray(R.array.you_past);
 
-        ArrayList<String> nomerFavarray = nomerFav;
-
         // As in next(), the local array shadows the field nomerFav. Below, the name refers to this
         // copy of the favorite numbers.
-        String[] nomerFav = (String[]) nomerFavarray.toArray(new String[nomerFavarray.size()]);
+        String[] nomerFav = this.nomerFav.toArray(new String[this.nomerFav.size()]);
 
         for (int i = 0; i < beR.length; i++) {
             if (beR[i].equalsIgnoreCase(be)) {
