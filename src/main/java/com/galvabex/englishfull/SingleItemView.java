@@ -80,9 +80,9 @@ public class SingleItemView extends AppCompatActivity implements View.OnClickLis
         favorite = (TextView) findViewById(R.id.favorite);
         favorite.setOnClickListener(this);
 
-        String[] all = getResources().getStringArray(R.array.be);
-        for (int i = 0; i < all.length; i++) {
-            if (all[i].equalsIgnoreCase(be)) {
+        String[] bases = getResources().getStringArray(R.array.be);
+        for (int i = 0; i < bases.length; i++) {
+            if (bases[i].equalsIgnoreCase(be)) {
                 nomer = i + 1;
                 break;
             }
